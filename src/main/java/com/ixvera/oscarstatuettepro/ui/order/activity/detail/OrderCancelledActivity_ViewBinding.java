@@ -144,7 +144,6 @@ public class OrderCancelledActivity_ViewBinding implements Unbinder {
     target.tvOrderToStar08 = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_08, "field 'tvOrderToStar08'", TextView.class);
     target.llOrderToStarEight = Utils.findRequiredViewAsType(source, R.id.ll_order_to_star_eight, "field 'llOrderToStarEight'", LinearLayout.class);
     target.tvOrderToStarNight = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_night, "field 'tvOrderToStarNight'", TextView.class);
-    target.tvLookLocation = Utils.findRequiredViewAsType(source, R.id.tv_look_location, "field 'tvLookLocation'", TextView.class);
     target.llOrderToStarNight = Utils.findRequiredViewAsType(source, R.id.ll_order_to_star_night, "field 'llOrderToStarNight'", LinearLayout.class);
     target.rlvServiceTypeMoney = Utils.findRequiredViewAsType(source, R.id.rlv_service_type_money, "field 'rlvServiceTypeMoney'", RecyclerView.class);
     // tv_order_delete is bound only for its click. The description names the method alone and no
@@ -222,7 +221,6 @@ public class OrderCancelledActivity_ViewBinding implements Unbinder {
     target.tvOrderToStar08 = null;
     target.llOrderToStarEight = null;
     target.tvOrderToStarNight = null;
-    target.tvLookLocation = null;
     target.llOrderToStarNight = null;
     target.rlvServiceTypeMoney = null;
 

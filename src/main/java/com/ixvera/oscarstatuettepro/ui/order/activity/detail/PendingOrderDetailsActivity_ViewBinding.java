@@ -61,7 +61,6 @@ public class PendingOrderDetailsActivity_ViewBinding implements Unbinder {
     // Each lookup finds the view by id and casts it to the given class; the quoted field
     // description only labels the error ButterKnife raises when the view is missing or of the
     // wrong type.
-    target.tvOrderToStarOne = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_one, "field 'tvOrderToStarOne'", TextView.class);
     target.tvOrderToStar01 = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_01, "field 'tvOrderToStar01'", TextView.class);
     target.tvOrderToStarTwo = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_two, "field 'tvOrderToStarTwo'", TextView.class);
     target.tvOrderToStar02 = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_02, "field 'tvOrderToStar02'", TextView.class);
@@ -74,7 +73,6 @@ public class PendingOrderDetailsActivity_ViewBinding implements Unbinder {
     target.tvOrderToStarSix = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_six, "field 'tvOrderToStarSix'", TextView.class);
     target.tvOrderToStar06 = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_06, "field 'tvOrderToStar06'", TextView.class);
     target.tvOrderToStarSeven = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_seven, "field 'tvOrderToStarSeven'", TextView.class);
-    target.tvLookLocation = Utils.findRequiredViewAsType(source, R.id.tv_look_location, "field 'tvLookLocation'", TextView.class);
     target.rlvRemarkImg = Utils.findRequiredViewAsType(source, R.id.rlv_remark_img, "field 'rlvRemarkImg'", RecyclerView.class);
     target.rlBottom = Utils.findRequiredViewAsType(source, R.id.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
     target.imgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", ImageView.class);
@@ -176,7 +174,6 @@ public class PendingOrderDetailsActivity_ViewBinding implements Unbinder {
     // Nulling each field removes the activity's references to the views; any later use of these
     // fields in the activity gets a NullPointerException instead of reaching a view that is no
     // longer wanted.
-    target.tvOrderToStarOne = null;
     target.tvOrderToStar01 = null;
     target.tvOrderToStarTwo = null;
     target.tvOrderToStar02 = null;
@@ -189,7 +186,6 @@ public class PendingOrderDetailsActivity_ViewBinding implements Unbinder {
     target.tvOrderToStarSix = null;
     target.tvOrderToStar06 = null;
     target.tvOrderToStarSeven = null;
-    target.tvLookLocation = null;
     target.rlvRemarkImg = null;
     target.rlBottom = null;
     target.imgBack = null;

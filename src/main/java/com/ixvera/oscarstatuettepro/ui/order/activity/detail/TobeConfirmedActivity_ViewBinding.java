@@ -47,7 +47,7 @@ public class TobeConfirmedActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'imgBack'", ImageView.class);
+    target.tvLookLocation = Utils.findRequiredViewAsType(source, R.id.tv_look_location, "field 'tvLookLocation'", TextView.class);
     // The message names both the field and the method, so a failed lookup reports that the click
     // handler depends on this view too.
     view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onClick'");
@@ -117,8 +117,8 @@ public class TobeConfirmedActivity_ViewBinding implements Unbinder {
     target.tvOrderToStarNight = Utils.findRequiredViewAsType(source, R.id.tv_order_to_star_night, "field 'tvOrderToStarNight'", TextView.class);
     // This is the third clickable view. If another view gains a handler, it needs its own field,
     // listener and matching cleanup in unbind.
-    view = Utils.findRequiredView(source, R.id.tv_look_location, "field 'tvLookLocation' and method 'onClick'");
-    target.tvLookLocation = Utils.castView(view, R.id.tv_look_location, "field 'tvLookLocation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onClick'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     tvLookLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

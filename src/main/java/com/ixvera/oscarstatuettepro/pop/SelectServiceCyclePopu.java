@@ -1,0 +1,18 @@
+package com.ixvera.oscarstatuettepro.pop;
+
+import android.content.Context;
+
+import com.ixvera.oscarstatuettepro.ui.mine.popup.SelectListPopup;
+
+import java.util.Arrays;
+
+/**
+ * Wheel of the service cycles a form offers (e.g. 包周, 包月); the forms read no choice back, so
+ * confirm and cancel both close it.
+ */
+public class SelectServiceCyclePopu extends SelectListPopup {
+
+    public SelectServiceCyclePopu(Context context, String[] cycles) {
+        super(context, Arrays.asList(cycles), null, "服务周期");
+    }
+}

@@ -1,0 +1,8 @@
+// Replacement of the giftanim library (cn.qssq666.giftmodule), written from the app's calls.
+package cn.qssq666.giftmodule.interfacei;
+
+public interface UserInfoI {
+    String getFace();
+
+    String getUserId();
+}
