@@ -8,7 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.utils.JSONUtils;
+import com.example.framwork.utils.SPUtils;
+import com.ixvera.oscarstatuettepro.common.AccountManger;
+import com.ixvera.oscarstatuettepro.model.UserInfo;
 import com.ixvera.oscarstatuettepro.standin.StandInServer;
+import com.ixvera.oscarstatuettepro.ui.mine.presenter.AccountPresenter;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -19,6 +27,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Test helpers: the stand-in server on 127.0.0.1, waiting for answers, reading what is on screen. */
 public abstract class AppTestSupport {
@@ -43,6 +52,43 @@ public abstract class AppTestSupport {
     @After
     public void idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The seeded helper who owns the orders in states 2..6 (certified). */
+    public static final String SEED_PHONE = "13800000001";
+
+    /**
+     * Logs in through the app's own AccountPresenter (SMS code, then code login) and stores the user
+     * as LoginPhoneActivity does; the first-launch notice counts as accepted.
+     */
+    public static UserInfo login(String mobile) throws Exception {
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put(ctx, "isFirst", "true");
+        final AtomicReference<String> code = new AtomicReference<>();
+        new AccountPresenter(ctx, new AccountPresenter.IGetVerifyCode() {
+            @Override
+            public void onGetVerifyCodeSuccess(BaseResponseBean bean) {
+                code.set(JSONUtils.getNoteJson(bean.getData(), "code"));
+            }
+        }).getVerifyCode(mobile, 3, null);
+        waitFor(() -> code.get() != null);
+        final AtomicReference<UserInfo> user = new AtomicReference<>();
+        new AccountPresenter(ctx, new AccountPresenter.ILogin() {
+            @Override
+            public void LoginSuccess(UserInfo info) {
+                user.set(info);
+            }
+
+            @Override
+            public void LoginError(int what, BaseResponseBean response, Exception exception, String msg) {
+            }
+        }).codeLogin(mobile, code.get(), "3", "0");
+        waitFor(() -> user.get() != null);
+        AccountManger.getInstance(ctx).setUserInfo(user.get());
+        if (user.get().getCertified_status() != 0) {
+            SPUtils.getInstance().put(ctx, "isAuth", true);
+        }
+        return user.get();
     }
 
     /** Runs the main looper until the condition holds (answers arrive from worker threads). */
