@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands a payment outcome to every screen waiting for it. Pay screens add their listener while
- * they are open and remove it when they close; the payment result screen (the WeChat pay entry)
- * calls notifySuccess, notifyError or notifyCancel.
+ * Keeps the screens waiting for a payment outcome: pay screens add their listener while they are
+ * open and remove it when they close.
  */
 public class PayListenerUtils {
 
@@ -33,24 +32,5 @@ public class PayListenerUtils {
 
     public void removeListener(PayResultListener listener) {
         mListeners.remove(listener);
-    }
-
-    // Each notify walks a copy, so a listener may remove itself (e.g. by finishing) while called.
-    public void notifySuccess() {
-        for (PayResultListener listener : new ArrayList<>(mListeners)) {
-            listener.onPaySuccess();
-        }
-    }
-
-    public void notifyError() {
-        for (PayResultListener listener : new ArrayList<>(mListeners)) {
-            listener.onPayError();
-        }
-    }
-
-    public void notifyCancel() {
-        for (PayResultListener listener : new ArrayList<>(mListeners)) {
-            listener.onPayCancel();
-        }
     }
 }
