@@ -44,8 +44,18 @@ public abstract class AppTestSupport {
     }
 
     @Before
-    public void pointAppAtServer() {
+    public void pointAppAtServer() throws Exception {
         AppApplication.setBaseUrl(server.baseUrl());
+        // Static state outlives a test's application: screens of earlier tests stay subscribed to
+        // the default EventBus, and PictureSelector ignores an open within 800 ms of the last one.
+        resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        resetStatic(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
+    }
+
+    private static void resetStatic(Class<?> c, String field, Object value) throws Exception {
+        Field f = c.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
     }
 
     /** ButterKnife's click debouncer re-enables clicks through a posted runnable. */
@@ -147,6 +157,78 @@ public abstract class AppTestSupport {
             }
         }
         return sb.toString();
+    }
+
+    /** The view with this id that is shown now in any window (activity, dialog or popup), or null. */
+    public static View shown(int id) throws Exception {
+        for (View root : rootViews()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Turns a WheelView by a tap `steps` rows below (or above, if negative) its middle, as a user does. */
+    public static void turnWheel(com.contrarywind.view.WheelView wheel, int steps) {
+        float y = wheel.getHeight() / 2f + steps * wheel.getItemHeight();
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 10, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        wheel.computeScroll(); // the settle animation ends here and reports the row
+        wheel.computeScroll();
+    }
+
+    /** The result intent PictureSelector returns, holding one small PNG file written for the test. */
+    public static android.content.Intent pickedImage(android.content.Context context) throws Exception {
+        java.io.File f = new java.io.File(context.getCacheDir(), "picked.png");
+        java.nio.file.Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(f.getPath());
+        media.setRealPath(f.getPath());
+        media.setMimeType("image/png");
+        return com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(media)));
+    }
+
+    /**
+     * Clicks the shown view with this exact text in the topmost window that has one (or its nearest
+     * ancestor that takes clicks, e.g. a list row), then idles.
+     */
+    public static void clickText(String text) throws Exception {
+        List<View> roots = rootViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = withText(roots.get(i), text);
+            if (v != null) {
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The activity that the given one started last. */

@@ -26,9 +26,13 @@ import com.ixvera.oscarstatuettepro.ui.home.adapter.LiveRankAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.bean.ModelHomeEntrance;
 import com.ixvera.oscarstatuettepro.widget.IndicatorView;
 import com.example.framwork.utils.ScreenUtils;
+import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.ToastUtil;
+import com.ixvera.oscarstatuettepro.ui.home.live.SendMessageUtils;
+import com.ixvera.oscarstatuettepro.utils.SocketIoUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -108,8 +112,12 @@ public class LiveGiftPop extends PopupWindow {
             recyclerView.setLayoutParams(params);
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 5));
             // Each page's adapter gets the full list plus its page index and size.
-            // mEntranceAdapter ends up holding the adapter of the last page built.
             recyclerView.setAdapter(mEntranceAdapter = new EntranceAdapter(mContext, homeEntrances, i, HOME_ENTRANCE_PAGE_SIZE));
+            // Stores the picked entry for sending and shows its name as a toast.
+            mEntranceAdapter.setOnItemClick(modelHomeEntrance -> {
+                this.modelHomeEntrance = modelHomeEntrance;
+                ToastUtil.show(mContext, modelHomeEntrance.getName());
+            });
             views.add(recyclerView);
         }
         CagegoryViewPagerAdapter adapter = new CagegoryViewPagerAdapter(views);
@@ -123,14 +131,12 @@ public class LiveGiftPop extends PopupWindow {
                 entranceIndicatorView.setCurrentIndicator(position);
             }
         });
-
-        // Stores the picked entry for sending and shows its name as a toast.
-        mEntranceAdapter.setOnItemClick(modelHomeEntrance -> {
-            this.modelHomeEntrance = modelHomeEntrance;
-            ToastUtil.show(mContext, modelHomeEntrance.getName());
-        });
+        // Sends the picked gift to the room, whose answer shows it.
         tvSend.setOnClickListener(v -> {
-
+            if (modelHomeEntrance == null) return;
+            SocketIoUtils.getInstance().sendMsg("broadcast", SendMessageUtils.getSendGiftBean(
+                    JSONUtils.toJsonString(Collections.singletonMap("gift_name", modelHomeEntrance.getName()))));
+            dismiss();
         });
     }
 

@@ -59,13 +59,23 @@ public class LoginJobsTest extends AppTestSupport {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Clicks the view with this id in the top window that has one (a popup or dialog). */
+    static void clickOnTop(int id) throws Exception {
+        View found = null;
+        for (View root : rootViews()) {
+            found = root.findViewById(id) != null ? root.findViewById(id) : found;
+        }
+        found.performClick();
+        waitFor(() -> true);
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void agreementAndPrivacyOpenInTheWebPage() throws Exception {
-        login(SEED_PHONE);
         Object[][] screens = {{LoginActivity.class, R.id.tv_user_agreement, R.id.tv_yinsi_agreement},
                 {LoginPhoneActivity.class, R.id.tv_user_registration_agreement, R.id.tv_user_privacy_agreement},
                 {SettingActivity.class, R.id.rl_agreement, R.id.rl_privacy}};
@@ -151,11 +161,7 @@ public class LoginJobsTest extends AppTestSupport {
         click(a, R.id.tv_submit);
         assertEquals("请输入性别", toast());
         click(a, R.id.ll_sex);
-        for (View root : rootViews()) {
-            if (root.findViewById(R.id.tv_confirm) != null) {
-                root.findViewById(R.id.tv_confirm).performClick();
-            }
-        }
+        clickOnTop(R.id.tv_confirm);
         assertEquals("男", text(a, R.id.et_sex));
         type(a, R.id.et_age, "35");
         type(a, R.id.et_phone, "13900000041");

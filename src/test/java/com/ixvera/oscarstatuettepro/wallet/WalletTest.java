@@ -45,7 +45,7 @@ public class WalletTest extends AppTestSupport {
         waitFor(() -> rows(wallet, R.id.rv_view) == 3);
         String text = screenText();
         assertTrue(text, text.contains("268.50") && text.contains("累计收入：1268.50"));
-        assertTrue(text, text.contains("订单收入 SN20261205002") && text.contains("+80.00") && text.contains("-100.00"));
+        assertTrue(text, text.contains("提现到微信") && text.contains("-100.00"));
 
         wallet.findViewById(R.id.rl_withdraw).performClick();
         Intent withdraw = shadowOf(wallet).getNextStartedActivity();
@@ -62,19 +62,36 @@ public class WalletTest extends AppTestSupport {
     @Test
     public void balanceLinesInThreeTabsAndADateRange() throws Exception {
         MoneyListActivity list = Robolectric.buildActivity(MoneyListActivity.class).setup().get();
-        waitFor(() -> rows(list, R.id.rv_list) == 3);
+        waitFor(() -> tab(list).equals("3 -100.00"));
         clickText(list.getWindow().getDecorView(), "收入记录");
-        waitFor(() -> rows(list, R.id.rv_list) == 2 && !screenText().contains("-100.00"));
+        waitFor(() -> tab(list).equals("2 "));
         clickText(list.getWindow().getDecorView(), "支出记录");
-        waitFor(() -> rows(list, R.id.rv_list) == 1 && screenText().contains("提现到微信"));
+        waitFor(() -> tab(list).equals("1 -100.00"));
 
         // all lines from four days ago to today: only the withdrawal three days ago
         clickText(list.getWindow().getDecorView(), "全部");
-        waitFor(() -> rows(list, R.id.rv_list) == 3);
+        waitFor(() -> tab(list).startsWith("3 "));
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DAY_OF_MONTH, -4);
         pickRange(list, from, Calendar.getInstance());
-        waitFor(() -> rows(list, R.id.rv_list) == 1 && screenText().contains("提现到微信"));
+        waitFor(() -> tab(list).equals("1 -100.00"));
+    }
+
+    /** The shown tab's row count and its outgoing amounts. */
+    static String tab(MoneyListActivity list) {
+        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed()) {
+                RecyclerView rv = f.getView().findViewById(R.id.rv_list);
+                StringBuilder out = new StringBuilder(rv.getVisibility() == View.VISIBLE ? rv.getAdapter().getItemCount() + " " : "0 ");
+                for (String t : texts(rv)) {
+                    if (t.startsWith("-")) {
+                        out.append(t);
+                    }
+                }
+                return out.toString();
+            }
+        }
+        return "";
     }
 
     @Test

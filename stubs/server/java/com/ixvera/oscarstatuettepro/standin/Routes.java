@@ -447,13 +447,14 @@ final class Routes {
                     "total_revenue_virtual_money", "0", "user_virtual_money", "0", "score", "0", "total_consumption_virtual_money", "0",
                     "month_money", "0.00", "total_money", me.getString("total_revenue_money"), "freeze_money_rule", "提现审核期间金额冻结");
         });
-        t.put("api/v1/61a4939ee8c91", r -> {                       // lines: change_type 0 all, 1 income, 2 spending, 4 withdrawals
+        t.put("api/v1/61a4939ee8c91", r -> {                       // lines: change_type 0 all, 1 income, 2 spending (withdrawals too), 4 withdrawals
             JSONObject me = r.me();
             long from = day(r.s("start_data"), 0), to = day(r.s("end_data"), Long.MAX_VALUE - 86400) + 86400;
             List<JSONObject> out = new ArrayList<>();
             for (Object o : me.getJSONArray("wallet")) {
                 JSONObject l = (JSONObject) o;
-                if (!"0".equals(r.s("change_type")) && !r.s("change_type").isEmpty() && !r.s("change_type").equals(l.getString("type"))) continue;
+                String type = "2".equals(r.s("change_type")) && l.getIntValue("type") == 4 ? "2" : l.getString("type");
+                if (!"0".equals(r.s("change_type")) && !r.s("change_type").isEmpty() && !r.s("change_type").equals(type)) continue;
                 if (l.getLongValue("time") < from || l.getLongValue("time") >= to) continue;
                 out.add(obj("id", l.get("id"), "change_type", l.getIntValue("type"), "change_money", l.getString("change_money"),
                         "remark", l.getString("remark"), "create_time", fmt(l.getLongValue("time")), "check_status", l.getIntValue("check_status")));
@@ -466,10 +467,10 @@ final class Routes {
             if (a == null) throw new Fail(0, "未绑定账号");
             return a;
         });
-        t.put("api/v1/61a49466b248d", r -> {                       // bind: account_type, true_name, account_id, bank_name, bank, qrcode
+        t.put("api/v1/61a49466b248d", r -> {                       // bind: account_type, true_name, bank (the account), bank_name, qrcode
             JSONObject me = r.me();
             String type = r.s("account_type");
-            if (!type.matches("[123]") || r.s("account_id").isEmpty() || r.s("true_name").isEmpty()) throw new Fail(0, "请填写完整的账号信息");
+            if (!type.matches("[123]") || r.s("bank").isEmpty() || r.s("true_name").isEmpty()) throw new Fail(0, "请填写完整的账号信息");
             JSONObject a = account(me, type);
             if (a == null) me.getJSONArray("accounts").add(a = new JSONObject(true));
             for (String k : new String[]{"account_type", "true_name", "account_id", "bank_name", "bank", "qrcode"}) a.put(k, r.s(k));
@@ -513,8 +514,12 @@ final class Routes {
             JSONObject me = r.me();
             if (r.s("body").isEmpty()) throw new Fail(0, "请输入反馈内容");
             if (r.s("type").isEmpty()) throw new Fail(0, "请选择反馈类型");
-            s.feedbacks.add(obj("id", String.valueOf(s.nextId++), "user_id", me.getString("id"), "type", r.s("type"), "body", r.s("body"),
-                    "contact", r.s("contact"), "thumb", list(r.s("thumb")), "status", "0", "is_replay", 0, "replay", "",
+            String type = r.s("type");                             // records show the type's title and the screenshots' URLs
+            for (Object o : s.seed.getJSONArray("feedback_types")) if (type.equals(((JSONObject) o).getString("id"))) type = ((JSONObject) o).getString("title");
+            JSONArray thumbs = new JSONArray();
+            for (String id : list(r.s("thumb"))) thumbs.add(s.baseUrl() + "uploads/" + id + ".jpg");
+            s.feedbacks.add(obj("id", String.valueOf(s.nextId++), "user_id", me.getString("id"), "type", type, "body", r.s("body"),
+                    "contact", r.s("contact"), "thumb", thumbs, "status", "0", "is_replay", 0, "replay", "",
                     "create_time", fmt(now()), "user_nickname", me.getString("user_nickname"), "head_img", me.getString("head_img")));
             return new Ok("提交成功", null);
         });
@@ -675,7 +680,7 @@ final class Routes {
         return obj("id", o.getString("id"), "order_sn", o.getString("order_sn"), "status", o.getIntValue("status"),
                 "mutual_cate_id", o.getIntValue("mutual_cate_id"), "icon", "", "name", s.categoryName(o.getIntValue("mutual_cate_id")),
                 "create_time", fmt(o.getLongValue("created")), "start_time", fmt(o.getLongValue("start_at"), "yyyy-MM-dd HH:mm"),
-                "take_time", o.getLongValue("taken") > 0 ? o.getString("taken") : "",
+                "take_time", o.getLongValue("taken") > 0 ? fmt(o.getLongValue("taken")) : "",   // text on the list card
                 "cycle", o.containsKey("cycle") ? o.getJSONObject("cycle").toJSONString() : "",
                 "total_price", o.getString("total_price"), "total_pay_price", o.getString("total_pay_price"));
     }
@@ -683,6 +688,7 @@ final class Routes {
     static JSONObject detail(StandInServer s, JSONObject o) {
         JSONObject d = listItem(s, o);
         d.put("mutual_cate_name", s.categoryName(o.getIntValue("mutual_cate_id")));
+        d.put("take_time", o.getLongValue("taken") > 0 ? o.getString("taken") : "");    // seconds: detail screens format it
         d.put("user", o.getJSONObject("user"));
         d.put("server_start_time", o.getLongValue("served"));
         d.put("server_start_time_text", fmt(o.getLongValue("served")));

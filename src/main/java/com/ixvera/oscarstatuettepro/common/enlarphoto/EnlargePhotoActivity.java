@@ -58,6 +58,7 @@ public class EnlargePhotoActivity extends BaseTitleActivity {
         previewPager.setAdapter(mAdapter);
         // Set after the adapter is attached so the pager opens on the requested photo.
         previewPager.setCurrentItem(mIndex);
+        tvNumber.setText((mIndex + 1) + "/" + mPhotos.size());
         previewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

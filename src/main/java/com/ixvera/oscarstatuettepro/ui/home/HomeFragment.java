@@ -390,10 +390,8 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
             mData[1] = ArithUtils.saveSecond(data.getToday_bill_money());
             mData[2] = ArithUtils.saveSecond(data.getToday_bill_income());
             mData[3] = data.getTotal_bill();
-            // Indexes 4 and 5 reuse today's money and income fields, so the history cells show the
-            // same values as cells 1 and 2.
-            mData[4] = ArithUtils.saveSecond(data.getToday_bill_money());
-            mData[5] = ArithUtils.saveSecond(data.getToday_bill_income());
+            mData[4] = ArithUtils.saveSecond(data.getTotal_bill_money());
+            mData[5] = ArithUtils.saveSecond(data.getTotal_bill_income());
             operateBeans.clear();
             for (int i = 0; i < mIntroduce.length; i++) {
                 HomeFragmentOperateBean operateBean = new HomeFragmentOperateBean();
@@ -486,7 +484,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
         if (!LoginCheckUtils.noLogin(mApplication)) {
             getDetail();
             mHomePresenter.getServicePersonData();
-            // mPage is not reset here, so the reload uses whichever page was last reached.
+            mPage = 1;
             mListPresenter.getOrderList(mPage, "1", "");
         }
     }

@@ -247,8 +247,8 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMemberI
             }
             tvTodayOrder.setText(data.getToday_order_num());
             tvMonthOrder.setText(data.getMonth_order_num());
-            tvTotalOrder.setText(data.getToday_order_num());
-            AccountManger.getInstance(mActivity).getUserInfo();
+            tvTotalOrder.setText(data.getTotal_order_num());
+            userInfo = AccountManger.getInstance(mActivity).getUserInfo();
             userInfo.setUser_nickname(data.getUser_nickname());
             userInfo.setHead_img(data.getHead_img());
             userInfo.setSex(String.valueOf(data.getSex()));

@@ -114,7 +114,7 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
      * Holds "0" or "1" as a string and is sent as it is. It is null until the detail loads or the
      * switch is first tapped.
      */
-    private String mIs_default;//是否默认 0否  1是
+    private String mIs_default = "0";//是否默认 0否  1是
 
 
     @Override
@@ -160,8 +160,7 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
 
                         @Override
                         public void rightClick() {
-
-
+                            mAddressPresenter.deletAddress(mAddress_id);
                         }
                     });
                 }
@@ -215,8 +214,7 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.sw_view://是否默认
-                // Toggles between "0" and "1". Any value other than "0", including null, becomes
-                // "0", so in add mode the first tap stores "0" and shows the unselected image.
+                // Toggles between "0" and "1".
                 if ("0".equals(mIs_default)) {
                     mIs_default = "1";
                     swView.setImageResource(R.mipmap.ic_address_select);
@@ -310,7 +308,7 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
             return;
         }
         // Both branches send the same keys, and the edit branch adds address_id. sex goes as the
-        // int 1 or 2, while is_default and label may be null.
+        // int 1 or 2, while label may be null.
         if (type == 2) {
             HashMap<String, Object> map1 = new HashMap<String, Object>();
             map1.put("province", province);

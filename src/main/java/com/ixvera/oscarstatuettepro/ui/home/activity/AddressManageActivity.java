@@ -126,7 +126,7 @@ public class AddressManageActivity extends BaseTitleActivity implements AddressL
 
                             @Override
                             public void rightClick() {
-
+                                mDeletePresenter.deletAddress(mBeans.get(i).getAddress_id());
                             }
                         });
                         break;

@@ -51,7 +51,7 @@ public class FollowDetailsActivity extends BaseTitleActivity implements LivePres
                 bean.setHeart(!bean.isHeart());
                 mAdapter.notifyItemChanged(position);
             } else if (view.getId() == R.id.ll_item) {
-                Goto.goLookLive(mActivity, bean.getId() + "");
+                Goto.goLookLive(mActivity, bean.getUser_id());
             }
         });
         LivePresenter presenter = new LivePresenter(mActivity);

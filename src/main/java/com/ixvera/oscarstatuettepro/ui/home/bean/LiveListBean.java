@@ -11,6 +11,18 @@ public class LiveListBean implements Serializable {
      */
     private boolean isHeart;
     private int id;
+    /**
+     * The anchor: a live room is entered by its anchor's user id.
+     */
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
 
     public boolean isHeart() {
         return isHeart;

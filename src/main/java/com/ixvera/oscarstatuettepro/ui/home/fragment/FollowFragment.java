@@ -82,6 +82,7 @@ public class FollowFragment extends BaseFragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                vpFragment.setCurrentItem(tab.getPosition());
                 // getCustomView is non-null only because every tab above was given a custom view;
                 // a tab added without one would throw here.
                 View view = tab.getCustomView();

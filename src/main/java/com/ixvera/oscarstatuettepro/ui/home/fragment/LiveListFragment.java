@@ -91,6 +91,7 @@ public class LiveListFragment extends BaseFragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                vpFragment.setCurrentItem(tab.getPosition());
                 // Relies on every tab having a custom view; a tab without one would throw here.
                 View view = tab.getCustomView();
                 view.findViewById(R.id.iv_tab_name).setVisibility(View.VISIBLE);

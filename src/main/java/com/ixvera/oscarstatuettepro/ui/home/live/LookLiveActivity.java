@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -236,6 +237,10 @@ public class LookLiveActivity extends BaseActivity implements OnRefreshLoadMoreL
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    // The report pop's picture picker is started from this activity: the rooms get its result.
+    for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+      fragment.onActivityResult(requestCode, resultCode, data);
+    }
   }
 
   private void getLiveRoomListInfo(String userid) {

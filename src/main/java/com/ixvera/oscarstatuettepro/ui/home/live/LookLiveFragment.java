@@ -488,13 +488,11 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                // addData is handed the whole accumulated list on each refresh, and the list is
-                // never cleared. Earlier messages are therefore added again, and the scroll target
-                // tracks the accumulated size, not the adapter's item count.
+                // The adapter is given the whole accumulated list on each refresh.
                 case REFRESH_RECYCLERVIEW:
                     //聊天内容刷新
                     if (mResponseHeaderBeanList.size() > 0) {
-                        mLiveChatMessageAdapter.addData(mResponseHeaderBeanList);
+                        mLiveChatMessageAdapter.setList(mResponseHeaderBeanList);
                         rlvChatInfo.smoothScrollToPosition(mResponseHeaderBeanList.size() - 1);
                     }
                     break;

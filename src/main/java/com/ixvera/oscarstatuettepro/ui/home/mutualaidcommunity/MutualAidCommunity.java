@@ -99,8 +99,6 @@ public class MutualAidCommunity extends BaseActivity {
 
                 if (view.getId() == R.id.ll_service) {
                     if (0 == position) {
-                        // Position 0 starts two navigations one after the other.
-                        Goto.goStudentPickup(mActivity);
                         Goto.goStudentPickupActivity(mActivity);
                     } else if (1 == position) {
 

@@ -181,8 +181,9 @@ public class ServiceTypeCommentActivity extends BaseActivity {
                         commentBeans.add(imageBean);
                     }
                     // Passes the whole accumulated list every time, so the adapter shows all picks
-                    // so far.
+                    // so far, then the add tile after them.
                     commentAdapter.setList(commentBeans);
+                    commentAdapter.addData(new ServiceTypeCommentBean());
                     break;
             }
         }

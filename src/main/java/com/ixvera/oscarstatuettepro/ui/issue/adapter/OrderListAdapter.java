@@ -45,8 +45,7 @@ public class OrderListAdapter extends CommonQuickAdapter<HomeOrderBean> {
                 e.printStackTrace();
             }
 
-            // Views are recycled, so each status sets both buttons' visibility explicitly; status
-            // 2 never makes tv_order_now visible and relies on it not having been hidden.
+            // Views are recycled, so each status sets both buttons' visibility explicitly.
             switch (entity.getStatus()) {
 
                 // 1待接单 2待服务 3服务中 4待确认 5已完成 6已取消
@@ -64,6 +63,7 @@ public class OrderListAdapter extends CommonQuickAdapter<HomeOrderBean> {
                 case 2:
                     // Under status 2 only one action, start service, remains on the card.
                     helper.setGone(R.id.tv_refuse_to_take_orders, true);
+                    helper.setVisible(R.id.tv_order_now, true);
                     helper.setText(R.id.tv_order_now, "开始服务");
                     helper.setText(R.id.tv_publish_time_name, "发布时间");
                     helper.setText(R.id.tv_order_status, "待服务");

@@ -106,7 +106,8 @@ public class MoneyListActivity extends BaseTitleActivity {
                 start_data = start;
                 end_data = end;
                 // Stays null until the pager has set a primary item; the date is stored first so
-                // the reload reads the new range.
+                // the reload reads the new range from page 1.
+                mCurrentFragment.mPage = 1;
                 mCurrentFragment.setFragmentList();
             }
         });

@@ -41,9 +41,9 @@ public class MoneyListFragment extends BaseFragment implements WalletPresenter.I
     private String[] mTitlesType;
     private String mType;
     /**
-     * One-based; reset to 1 on refresh and resume, and increased for load-more.
+     * One-based; reset to 1 on refresh, resume and a new date range, and increased for load-more.
      */
-    private int mPage = 1;
+    int mPage = 1;
     private WalletAdapter mWalletAdapter;
     private List<WalletBean> mBeans = new ArrayList<>();
     private WalletPresenter mMoneyListPresenter;

@@ -139,8 +139,9 @@ public class MyMessagesActivity extends BaseTitleActivity implements MessagePres
             bean.setIs_read(1);
             mList.add(bean);
         }
-        // The same mList is cleared and passed each time, so the adapter holds this shared list.
-        mMyMessageAdapter.setNewInstance(mList);
+        // setList, not setNewInstance: the same mList comes back on every reload, and
+        // setNewInstance ignores the list it already holds (the rows would stay stale).
+        mMyMessageAdapter.setList(mList);
     }
 
     @Override

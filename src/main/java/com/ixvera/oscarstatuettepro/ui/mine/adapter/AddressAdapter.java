@@ -20,6 +20,8 @@ public class AddressAdapter extends CommonQuickAdapter<AddressListBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, AddressListBean item) {
-
+        holder.setText(R.id.tv_name, item.getName()).setText(R.id.tv_phone, item.getMobile())
+                .setText(R.id.tv_address, item.getProvince() + item.getCity() + item.getDistrict() + item.getAddress())
+                .setText(R.id.tv_select_default_address, "1".equals(item.getIs_default()) ? "默认地址" : "设为默认");
     }
 }

@@ -18,7 +18,7 @@ public class DeviceAdapter extends CommonQuickAdapter<DeviceBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, DeviceBean item) {
-        item.setName("设备名称");
+        holder.setText(R.id.tv_name, item.getName());
         // isEdit 0 shows edit, delete and location, hides save and makes the name unfocusable. Any
         // other value hides those three, shows only save and lets the name be edited.
         if (item.getIsEdit() == 0) {

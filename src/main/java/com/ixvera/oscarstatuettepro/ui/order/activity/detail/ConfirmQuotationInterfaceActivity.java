@@ -171,9 +171,6 @@ public class ConfirmQuotationInterfaceActivity extends BaseActivity implements U
                 // Counter shows the length of the remark, for example 12 characters gives
                 // "12/800".
                 tvNumber.setText(etContent.getText().toString().length() + "/800");
-                // The money label is overwritten by the remark text here and by the formatted
-                // balance in the other watcher, so it shows whichever field changed last.
-                tvMoney.setText(etContent.getText().toString());
             }
 
             @Override

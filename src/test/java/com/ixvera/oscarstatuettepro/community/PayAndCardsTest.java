@@ -1,0 +1,157 @@
+package com.ixvera.oscarstatuettepro.community;
+
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.click;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.form;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.next;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.open;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.row;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.framwork.utils.JSONUtils;
+import com.ixvera.oscarstatuettepro.AppTestSupport;
+import com.ixvera.oscarstatuettepro.R;
+import com.ixvera.oscarstatuettepro.common.Goto;
+import com.ixvera.oscarstatuettepro.ui.MainActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.DeliberationActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.GuardianshipActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.PayActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.PaySuccessActivity;
+import com.ixvera.oscarstatuettepro.ui.home.adapter.GuardianshipAdapter;
+import com.ixvera.oscarstatuettepro.ui.home.live.LookLiveActivity;
+import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.StudentPickupActivity;
+import com.ixvera.oscarstatuettepro.ui.mine.presenter.InsurancePresenter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Paying an order, the pay-success page, and the guardianship and deliberation live cards. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class PayAndCardsTest extends AppTestSupport {
+
+    @Test
+    public void orderFormPaymentStaysUnpaid() throws Exception {
+        login(SEED_PHONE);
+        StudentPickupActivity f = open(StudentPickupActivity.class, form(StudentPickupActivity.class));
+        click(f, R.id.tv_place_an_order);
+        Activity pay = next(f, PayActivity.class);
+        assertEquals("未支付", text(pay, R.id.tv_pay_state));
+        click(pay, R.id.tv_pay); // WeChat is the default choice
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
+        // the forms pass no order, so the server has none to pay
+        click(pay, R.id.rl_alipay);
+        click(pay, R.id.tv_pay);
+        waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("未支付", text(pay, R.id.tv_pay_state));
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnpaidOrderIsNotPaidByEitherWay() throws Exception {
+        login(SEED_PHONE);
+        AtomicReference<String> sn = new AtomicReference<>();
+        new InsurancePresenter(RuntimeEnvironment.getApplication(),
+                bean -> sn.set(JSONUtils.getNoteJson(bean.getData(), "order_sn"))).recharge("", "1", "30", "2");
+        waitFor(() -> sn.get() != null);
+        Activity pay = open(PayActivity.class, form(PayActivity.class).putExtra("order_sn", sn.get()));
+        assertTrue(text(pay, R.id.tv_order_sn).contains(sn.get()));
+        click(pay, R.id.rl_alipay);
+        click(pay, R.id.tv_pay);
+        waitFor(() -> text(pay, R.id.tv_pay_state).equals("已取消支付，订单未支付"));
+        // WeChat present: the server signs the order, the SDK refuses the request here
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.signatures = new Signature[]{new Signature("00")};
+        shadowOf(pay.getPackageManager()).installPackage(wx);
+        click(pay, R.id.rl_wxpay);
+        click(pay, R.id.tv_pay);
+        waitFor(() -> text(pay, R.id.tv_pay_state).equals("支付失败，订单未支付"));
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void paySuccessPageLeadsHome() throws Exception {
+        Activity pay = open(PayActivity.class, form(PayActivity.class));
+        Goto.goPaySuccess(pay, "SN42");
+        Activity done = next(pay, PaySuccessActivity.class);
+        assertEquals("订单编号：SN42", text(done, R.id.tv_order_sn));
+        click(done, R.id.tv_goMain);
+        assertEquals(MainActivity.class, nextStarted(done));
+        assertTrue(done.isFinishing());
+    }
+
+    /** Types a password into the shown password popup and confirms. */
+    static void enterPassword(String pwd) throws Exception {
+        ((EditText) shown(R.id.et_pwd)).setText(pwd);
+        shown(R.id.et_pwd).getRootView().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void guardianshipCardsComeFromTheLivesAndOpenOne() throws Exception {
+        login(SEED_PHONE);
+        GuardianshipActivity g = open(GuardianshipActivity.class, form(GuardianshipActivity.class));
+        RecyclerView cards = g.findViewById(R.id.rcv_view);
+        waitFor(() -> cards.getAdapter().getItemCount() == 3);
+        GuardianshipAdapter adapter = (GuardianshipAdapter) cards.getAdapter();
+        row(g, R.id.rcv_view, 1, R.id.tv_heart).performClick();
+        waitFor(() -> true);
+        assertTrue(adapter.getItem(1).isHeart() && !adapter.getItem(0).isHeart());
+
+        EditText search = g.findViewById(R.id.et_search);
+        search.setText("无此直播");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> g.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+        search.setText("陈老师");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, g.findViewById(R.id.empty_layout).getVisibility());
+
+        row(g, R.id.rcv_view, 0, R.id.ll_item).performClick();
+        waitFor(() -> true);
+        enterPassword("");
+        assertEquals("请输入直播密码", ShadowToast.getTextOfLatestToast());
+        enterPassword("1234");
+        Intent live = shadowOf(g).getNextStartedActivity();
+        assertEquals(LookLiveActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("2", live.getStringExtra("liveinfoId"));
+    }
+
+    @Test
+    public void deliberationCardsToggleHeartsAndOpenALive() throws Exception {
+        DeliberationActivity d = open(DeliberationActivity.class, form(DeliberationActivity.class));
+        RecyclerView cards = d.findViewById(R.id.rcv_view);
+        assertEquals(8, cards.getAdapter().getItemCount());
+        row(d, R.id.rcv_view, 3, R.id.tv_heart).performClick();
+        waitFor(() -> true);
+        row(d, R.id.rcv_view, 3, R.id.ll_item).performClick();
+        waitFor(() -> true);
+        assertTrue(screenText().contains("直播密码"));
+        enterPassword("1234");
+        Intent live = shadowOf(d).getNextStartedActivity();
+        assertEquals(LookLiveActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("123", live.getStringExtra("liveinfoId"));
+    }
+}
