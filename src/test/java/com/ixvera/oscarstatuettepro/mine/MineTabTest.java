@@ -93,7 +93,8 @@ public class MineTabTest extends AppTestSupport {
         tab.findViewById(R.id.rl_mineinfo).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class, open).setup().get();
-        waitFor(() -> screenText().contains("用户0101"));
+        // its own field: the Mine tab behind shows this name too, and a late answer would undo the edit
+        waitFor(() -> text(info.getWindow().getDecorView(), R.id.et_nick_name).equals("用户0101"));
 
         info.findViewById(R.id.rlyt_header).performClick();
         waitFor(() -> shown(R.id.tv_select_picture) != null);
