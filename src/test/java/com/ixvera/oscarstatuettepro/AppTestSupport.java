@@ -52,6 +52,13 @@ public abstract class AppTestSupport {
         resetStatic(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
     }
 
+    /** A screen's private field, for waiting on an answer that shows nothing by itself. */
+    public static Object field(Object target, String name) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(target);
+    }
+
     private static void resetStatic(Class<?> c, String field, Object value) throws Exception {
         Field f = c.getDeclaredField(field);
         f.setAccessible(true);

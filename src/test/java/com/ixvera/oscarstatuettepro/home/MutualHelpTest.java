@@ -51,12 +51,14 @@ public class MutualHelpTest extends AppTestSupport {
     }
 
     /** Taps a photo view; the picker returns one image, which is uploaded. */
-    private static void pickPhoto(Activity a, int view) throws Exception {
+    /** Picks a photo and waits for its upload to answer (the path lands in the screen's field). */
+    private static void pickPhoto(Activity a, int view, String field) throws Exception {
+        Object before = field(a, field);
         Thread.sleep(900); // PictureSelector ignores a second open within 800 ms
         shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(view).performClick();
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, pickedImage(a));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> field(a, field) != null && !field(a, field).equals(before));
     }
 
     /** Picks the row `steps` below the first in the popup's wheel and confirms. */
@@ -89,8 +91,8 @@ public class MutualHelpTest extends AppTestSupport {
         shown(R.id.tv_confirm).performClick();
         ((EditText) a.findViewById(R.id.et_note)).setText("文三路100号");
         submit(a, "请上传身份证照片");
-        pickPhoto(a, R.id.iv_coutry);
-        pickPhoto(a, R.id.iv_certificate);
+        pickPhoto(a, R.id.iv_coutry, "mCardID");
+        pickPhoto(a, R.id.iv_certificate, "mNOCrimeID");
         submit(a, "请选择互助类型");
         // 学生接送 (first) needs the car; 家用维修 (sixth) needs nothing more
         choose(a, R.id.ll_type, 0);
@@ -144,8 +146,8 @@ public class MutualHelpTest extends AppTestSupport {
         waitFor(() -> screenText().contains("身份证照片不清晰") && screenText().contains("王记便利店"));
         assertTrue(screenText().contains("周边代购"));
         submit(e, "请上传身份证照片");
-        pickPhoto(e, R.id.iv_coutry);
-        pickPhoto(e, R.id.iv_certificate);
+        pickPhoto(e, R.id.iv_coutry, "mCardID");
+        pickPhoto(e, R.id.iv_certificate, "mNOCrimeID");
         shadowOf(Looper.getMainLooper()).idle();
         e.findViewById(R.id.tv_submit).performClick();
         waitFor(e::isFinishing);

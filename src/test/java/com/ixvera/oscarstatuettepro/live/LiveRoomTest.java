@@ -147,14 +147,14 @@ public class LiveRoomTest extends AppTestSupport {
         input.setText("大家好");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> screenText().contains("13800000001: 大家好"));
-        assertTrue(other.got.toString().contains("大家好"));
+        waitFor(() -> other.got.toString().contains("大家好"));
         // each line once
         assertEquals(1, count("路人9: 你好"));
         assertEquals(1, count("王师傅进入了房间"));
 
         click(R.id.iv_heart);
         waitFor(() -> "13".equals(((TextView) act.findViewById(R.id.tv_heart_count)).getText().toString()));
-        assertTrue(other.got.toString().contains("点亮了"));
+        waitFor(() -> other.got.toString().contains("点亮了"));
 
         TextView follow = act.findViewById(R.id.tv_follow);
         assertEquals("关注", follow.getText().toString());
@@ -227,7 +227,7 @@ public class LiveRoomTest extends AppTestSupport {
         assertEquals("美食0", ShadowToast.getTextOfLatestToast());
         click(R.id.tv_send);
         waitFor(() -> screenText().contains("13800000001:送了一个美食0"));
-        assertTrue(other.got.toString().contains("美食0"));
+        waitFor(() -> other.got.toString().contains("美食0"));
 
         click(R.id.iv_close);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
