@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -228,6 +229,15 @@ public class LiveRoomTest extends AppTestSupport {
         click(R.id.tv_send);
         waitFor(() -> screenText().contains("13800000001:送了一个美食0"));
         waitFor(() -> other.got.toString().contains("美食0"));
+        // the gift bar shows in the room; a second gift from the same sender raises its count
+        ViewGroup bars = act.findViewById(R.id.gift_anim_layout);
+        assertEquals(1, bars.getChildCount());
+        other.send("SendGift", "0", "1", "{\"gift_name\":\"美食3\"}");
+        other.send("SendGift", "0", "1", "{\"gift_name\":\"美食3\"}");
+        waitFor(() -> screenText().contains("x2"));
+        assertEquals(2, bars.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(0, bars.getChildCount());
 
         click(R.id.iv_close);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

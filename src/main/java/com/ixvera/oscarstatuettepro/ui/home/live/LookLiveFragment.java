@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import cn.qssq666.giftmodule.bean.GiftDemoModel;
+import cn.qssq666.giftmodule.periscope.GiftAnimLayout;
 
 import com.ixvera.oscarstatuettepro.AppApplication;
 import com.ixvera.oscarstatuettepro.R;
@@ -156,6 +158,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
     private long mHeartNum = 0;
     private List<SocketResponseHeaderBean> mResponseHeaderBeanList = new ArrayList<>();
     private LookLiveGiftBarAdapter lookLiveGiftBarAdapter;
+    private GiftAnimLayout giftAnimLayout;
     private List<GiftCategoryInfoBean> mGiftCategoryInfoBeanList;
     //进入房间用户
     private List<CTMessageBean> mEnterRoomUserList = new ArrayList<>();
@@ -352,6 +355,8 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
         initEnterRoomData();
         lookLiveGiftBarAdapter = new LookLiveGiftBarAdapter(mActivity);
         lookLiveGiftBarAdapter.setOnItemHeadClick(item -> OnClickEventUtils.isFastClick());
+        giftAnimLayout = rlytLiveShow.findViewById(R.id.gift_anim_layout);
+        giftAnimLayout.setGiftAdapterAndCallBack(lookLiveGiftBarAdapter);
 
         //清屏时隐藏的视图
         cslCreenLayout.addClearViews(rlytLiveShow);
@@ -505,6 +510,8 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                 case SHOW_GIFT_ANMITION: //礼物动画
                     SocketResponseBodyBean giftInfo = (SocketResponseBodyBean) msg.getData()
                             .getSerializable("gift_info_list");
+                    // The frame names the gift but carries no picture, so the bar shows the default one.
+                    giftAnimLayout.showNewGift(giftInfo, new GiftDemoModel(null, 0));
                     break;
                 case SHOW_JINYAN_TOAST: //禁言
                     ToastUtil.show(mActivity, "您已被禁言");

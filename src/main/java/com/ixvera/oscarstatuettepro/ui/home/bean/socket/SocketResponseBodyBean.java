@@ -3,15 +3,17 @@ package com.ixvera.oscarstatuettepro.ui.home.bean.socket;
 import java.io.Serializable;
 import java.util.List;
 
+import cn.qssq666.giftmodule.interfacei.UserInfoI;
 import lombok.Data;
 
 /**
  * The body of a live-room frame. _method_, action and msgtype together say what the frame is;
  * ct is its text (or JSON text, see CTMessageBean); the rest are filled by the kinds that need
- * them. Serializable because a gift frame is handed on in a Bundle.
+ * them. Serializable because a gift frame is handed on in a Bundle; a UserInfoI because a gift
+ * frame's sender is shown on its gift bar.
  */
 @Data
-public class SocketResponseBodyBean implements Serializable {
+public class SocketResponseBodyBean implements Serializable, UserInfoI {
 
     private String _method_;
     private String action;
@@ -47,4 +49,14 @@ public class SocketResponseBodyBean implements Serializable {
     private String thumb;
     private String shop_price;
     private String video_url;
+
+    @Override
+    public String getFace() {
+        return uhead;
+    }
+
+    @Override
+    public String getUserId() {
+        return uid;
+    }
 }
