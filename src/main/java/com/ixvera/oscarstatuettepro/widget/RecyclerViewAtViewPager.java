@@ -39,15 +39,19 @@ public class RecyclerViewAtViewPager extends RecyclerView {
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - mDownX;
                 float dy = ev.getY() - mDownY;
-                // A finger moving right shows earlier items, so the list must scroll towards its
-                // start (direction -1).
-                boolean mine = Math.abs(dx) > Math.abs(dy) && canScrollHorizontally(dx > 0 ? -1 : 1);
-                getParent().requestDisallowInterceptTouchEvent(mine);
+                getParent().requestDisallowInterceptTouchEvent(ownsDrag(dx, dy));
                 break;
             default:
                 getParent().requestDisallowInterceptTouchEvent(false);
                 break;
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    /** Whether a drag of (dx, dy) since the touch went down is this list's own to scroll. */
+    protected boolean ownsDrag(float dx, float dy) {
+        // A finger moving right shows earlier items, so the list must scroll towards its start
+        // (direction -1).
+        return Math.abs(dx) > Math.abs(dy) && canScrollHorizontally(dx > 0 ? -1 : 1);
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  * Pages of a ViewPager, one fragment each, in list order. No titles: callers fill their tabs.
  */
 public class ViewPageAdapter extends FragmentPagerAdapter {
-    private final List<Fragment> mFragments;
+    private final List<? extends Fragment> mFragments;
 
-    public ViewPageAdapter(FragmentManager fm, List<Fragment> fragments) {
+    public ViewPageAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mFragments = fragments;
     }

@@ -2,28 +2,15 @@ package com.ixvera.oscarstatuettepro.ui.mine.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * The same pager adapter for a list of one fragment type (the order tabs).
  */
-public class ViewPageAdapter01 extends FragmentPagerAdapter {
-    private final List<? extends Fragment> mFragments;
+public class ViewPageAdapter01 extends ViewPageAdapter {
 
     public ViewPageAdapter01(FragmentManager fm, List<? extends Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        mFragments = fragments;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return mFragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return mFragments.size();
+        super(fm, fragments);
     }
 }
