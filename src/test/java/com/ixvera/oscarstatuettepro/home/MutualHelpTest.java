@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -157,12 +158,17 @@ public class MutualHelpTest extends AppTestSupport {
         RecyclerView reviewing = tab(mine, 1);
         waitFor(() -> texts(reviewing).contains("周边代购"));
         RecyclerView rv = tab(mine, 1);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail).performClick();
+        // the resubmitted one's row (another test's application may be under review too)
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("周边代购")) row = rv.getChildAt(i);
+        row.findViewById(R.id.tv_detail).performClick();
         Intent check = shadowOf(mine).getNextStartedActivity();
         assertEquals(JoinHelpCheckActivity.class.getName(), check.getComponent().getClassName());
         JoinHelpCheckActivity c = open(JoinHelpCheckActivity.class, check);
-        waitFor(() -> screenText().contains("王记便利店"));
-        assertTrue(screenText().contains("审核中"));
+        // the check screen's own fields (the list beneath shows the same words)
+        View detail = c.getWindow().getDecorView();
+        waitFor(() -> texts(detail).contains("王记便利店"));
+        assertTrue(texts(detail).contains("审核中"));
         c.findViewById(R.id.iv_certificate).performClick();
         Intent big = shadowOf(c).getNextStartedActivity();
         assertEquals(2, big.getStringArrayListExtra(NetUrlUtils.EXTRA_ENLARGE_PHOTO).size());
