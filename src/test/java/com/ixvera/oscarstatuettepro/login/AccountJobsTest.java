@@ -170,11 +170,11 @@ public class AccountJobsTest extends AppTestSupport {
         Activity risk = follow(acc);
         assertTrue(risk instanceof CancellationActivity);
         RadioGroup types = risk.findViewById(R.id.rg_type);
-        waitFor(() -> types.getChildCount() == 3);
+        waitFor(() -> types.getChildCount() == 2);
         assertTrue(text(risk, R.id.tv_explain).startsWith("1、注销后该账号无法再登录"));
         waitFor(() -> (Boolean) field(risk, "mCanCancel")); // the status check has answered
         click(risk, R.id.tv_next);
-        assertEquals("注销账号后将无法恢复，请谨慎操作。", toast());
+        assertEquals("请选择注销方式后再继续", toast());
         types.getChildAt(0).performClick();
         click(risk, R.id.tv_next);
         Activity reason = follow(risk);

@@ -1,6 +1,7 @@
 package com.ixvera.oscarstatuettepro.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class MineRecordsTest extends AppTestSupport {
         clickText(calendar, "1");
         clickText(calendar, "2");
         clickText(calendar, "确定");
+        assertNull(shown(R.id.calendar_view)); // the confirmed range closes the calendar
         waitFor(() -> stats.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
         String label = ((TextView) stats.findViewById(R.id.tv_interval)).getText().toString();
         assertTrue(label, label.matches("筛选区间：\\d{4}-\\d{1,2}-1至\\d{4}-\\d{1,2}-2"));

@@ -326,6 +326,10 @@ public class OrderJobsTest extends AppTestSupport {
         TobeConfirmedActivity after = open(TobeConfirmedActivity.class, "order_id", "104");
         waitFor(() -> screenText().contains("更换水龙头"));
         assertTrue(screenText().contains("25.00"));
+        RecyclerView pictures = after.findViewById(R.id.rlv_quotation_notes_img);
+        pictures.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        pictures.layout(0, 0, 1080, 2000);
+        assertEquals(1, pictures.getChildCount()); // the quotation's picture
     }
 
     @Test
@@ -352,6 +356,10 @@ public class OrderJobsTest extends AppTestSupport {
 
     @Test
     public void deleteCancelledOrder() throws Exception {
+        MainActivity main = orderTab();
+        click(((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(5).view);
+        RecyclerView cancelled = tabList(main, "6");
+        waitFor(() -> cancelled.getAdapter().getItemCount() == 1);
         OrderCancelledActivity c = open(OrderCancelledActivity.class, "order_id", "107");
         waitFor(() -> screenText().contains("冯先生"));
         click(c.findViewById(R.id.tv_order_delete));
@@ -359,6 +367,8 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(c::isFinishing);
         assertEquals("删除订单成功", ShadowToast.getTextOfLatestToast());
         assertFalse(listed("0").contains("SN107"));
+        // REFRESH_ORDER reaches the cancelled tab past the tabs the pager has not created yet
+        waitFor(() -> cancelled.getVisibility() == View.GONE);
     }
 
     @Test

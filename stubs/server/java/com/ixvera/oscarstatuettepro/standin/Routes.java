@@ -55,12 +55,13 @@ final class Routes {
                     return new Ok("登录成功", s.login(u));
             throw new Fail(0, "微信未绑定手机号");
         });
-        t.put("api/v1/5d7757d28d076", r -> {                       // WeChat bind phone: mobile, code, wx_unionid
+        t.put("api/v1/5d7757d28d076", r -> {                       // WeChat bind phone: mobile, code, wx_unionid, wx_openid
             if (r.s("wx_unionid").isEmpty()) throw new Fail(0, "缺少微信信息");
             s.checkCode(r.s("mobile"), r.s("code"));
             JSONObject u = s.userByMobile(r.s("mobile"));
             if (u == null) u = s.newUser(r.s("mobile"));
             u.put("wx_unionid", r.s("wx_unionid"));
+            u.put("wx_openid", r.s("wx_openid"));
             return new Ok("绑定成功", s.login(u));
         });
         t.put("api/v1/619cb601d1cb7", r -> obj("register", rules.getString("register"), "privacy", rules.getString("privacy")));
@@ -436,16 +437,18 @@ final class Routes {
         // ---- wallet ----
         t.put("api/v1/61a491aa48965", r -> {                       // MoneyBean
             JSONObject me = r.me();
-            BigDecimal out = BigDecimal.ZERO, frozen = BigDecimal.ZERO;
+            BigDecimal out = BigDecimal.ZERO, frozen = BigDecimal.ZERO, month = BigDecimal.ZERO;
+            long monthStart = day(fmt(now(), "yyyy-M-1"), 0);
             for (Object o : me.getJSONArray("wallet")) {
                 JSONObject l = (JSONObject) o;
+                if (l.getIntValue("type") == 1 && l.getLongValue("time") >= monthStart) month = month.add(money(l.get("change_money")));
                 if (l.getIntValue("type") == 2 || l.getIntValue("type") == 4) out = out.add(money(l.get("change_money")).negate());
                 if (l.getIntValue("type") == 4 && l.getIntValue("check_status") == 0) frozen = frozen.add(money(l.get("change_money")).negate());
             }
             return obj("user_money", me.getString("user_money"), "total_revenue_money", me.getString("total_revenue_money"),
                     "total_consumption_money", out.setScale(2).toPlainString(), "freeze_money", frozen.setScale(2).toPlainString(),
                     "total_revenue_virtual_money", "0", "user_virtual_money", "0", "score", "0", "total_consumption_virtual_money", "0",
-                    "month_money", "0.00", "total_money", me.getString("total_revenue_money"), "freeze_money_rule", "提现审核期间金额冻结");
+                    "month_money", month.setScale(2).toPlainString(), "total_money", me.getString("total_revenue_money"), "freeze_money_rule", "提现审核期间金额冻结");
         });
         t.put("api/v1/61a4939ee8c91", r -> {                       // lines: change_type 0 all, 1 income, 2 spending (withdrawals too), 4 withdrawals
             JSONObject me = r.me();
@@ -528,7 +531,7 @@ final class Routes {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject f : s.feedbacks) if (f.getString("user_id").equals(me)) out.add(f);
             Collections.reverse(out);
-            return page(out, r.i("page", 1));
+            return obj("data", out);                               // the whole history in one answer
         });
 
         // ---- account cancellation ----
@@ -546,7 +549,7 @@ final class Routes {
             s.tokens.values().removeIf(id -> id.equals(me.getString("id")));
             return new Ok("账号已注销", null);
         });
-        t.put("api/v1/61bda15cce4ed", r -> obj("status", r.me().getBooleanValue("cancelled") ? 1 : 0));
+        t.put("api/v1/61bda15cce4ed", r -> r.me().getBooleanValue("cancelled") ? new Ok("该账号已注销", obj("status", 1)) : obj("status", 0));
 
         // ---- devices ----
         t.put("api/v1/61ea50ac3ffe5", r -> {

@@ -321,9 +321,13 @@ public class OrderListFragment extends BaseFragment implements HomePresenter.ILi
     }
 
     /**
-     * Public entry point for reloading from page 1 outside the refresh gesture.
+     * Public entry point for reloading from page 1 outside the refresh gesture. A tab the pager has
+     * not created yet has nothing to reload: it loads its list when it is created.
      */
     public void onRefreshOrderList() {
+        if (orderListPresenter == null) {
+            return;
+        }
         mPage = 1;
         if (mParam1.equals("1")) {
             //全部订单

@@ -111,8 +111,8 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
     private String district;
     private int mIsMale = 1;//收货人性别 1男 2女
     /**
-     * Holds "0" or "1" as a string and is sent as it is. It is null until the detail loads or the
-     * switch is first tapped.
+     * Holds "0" or "1" as a string and is sent as it is. It starts at "0" until the detail loads or
+     * the switch is first tapped.
      */
     private String mIs_default = "0";//是否默认 0否  1是
 

@@ -36,14 +36,14 @@ public class OrderListAdapter extends CommonQuickAdapter<HomeOrderBean> {
                     .setText(R.id.tv_service_name, entity.getName())
                     .setText(R.id.tv_order_number, "订单编号：" + entity.getOrder_sn());
             // Cycle arrives as a JSON string such as {"name": ...}; only its "name" field is
-            // shown.
+            // shown, and an order without one shows none.
             String cycle = null;
             try {
                 cycle = new JSONObject(entity.getCycle()).getString("name");
-                helper.setText(R.id.tv_about_time, cycle);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            helper.setText(R.id.tv_about_time, cycle);
 
             // Views are recycled, so each status sets both buttons' visibility explicitly.
             switch (entity.getStatus()) {

@@ -29,7 +29,7 @@ public class CancellationActivity extends BaseTitleActivity implements CancelPre
     private RadioGroup rgType;
     private CancelBean mCancelBean;
     /**
-     * True once getCancelStatus has answered with success.
+     * True once getCancelStatus has answered with status 0.
      */
     private boolean mCanCancel;
 
@@ -106,6 +106,12 @@ public class CancellationActivity extends BaseTitleActivity implements CancelPre
 
     @Override
     public void operateSuccess(BaseResponseBean responseBean) {
+        // Status 0 lets the account be cancelled; any other status is refused with the server's
+        // message.
+        if (!"0".equals(JSONUtils.getNoteJson(responseBean.getData(), "status"))) {
+            operateFail(responseBean);
+            return;
+        }
         mCanCancel = true;
         tvStatus.setVisibility(View.GONE);
     }

@@ -17,8 +17,8 @@ import com.example.framwork.widget.calendar.MoreSelectBlock;
 import com.example.framwork.widget.calendar.base.Dd1;
 
 /**
- * Date-range popup that dims the host activity while shown and reports the chosen range as
- * strings.
+ * Date-range popup that dims the host activity while shown, reports the chosen range as strings
+ * and closes once it is confirmed.
  */
 public class CalenderPopup extends PopupWindow {
     @BindView(R.id.calendar_view)
@@ -55,6 +55,8 @@ public class CalenderPopup extends PopupWindow {
                     // gives "2024-1-5" style output. No zero padding is added.
                     onConfirmLisnner.onClickDate(one.y + "-" + (one.m + 1) + "-" + one.d, two.y + "-" + (two.m + 1) + "-" + two.d);
                 }
+                // A confirmed range closes the popup, which also undims the host.
+                dismiss();
             }
         });
 
@@ -80,7 +82,7 @@ public class CalenderPopup extends PopupWindow {
 
 
     /**
-     * May be null; a confirmed range is then only logged.
+     * May be null; a confirmed range is then only logged before the popup closes.
      */
     OnConfirmLisnner onConfirmLisnner;
 
