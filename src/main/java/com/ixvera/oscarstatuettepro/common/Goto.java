@@ -25,6 +25,7 @@ import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonDetailActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.TypeActivity;
 import com.ixvera.oscarstatuettepro.ui.home.bean.OpenLiveBean;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
 import com.ixvera.oscarstatuettepro.ui.home.live.CreateLiveActivity;
 import com.ixvera.oscarstatuettepro.ui.home.live.LookLiveActivity;
 import com.ixvera.oscarstatuettepro.ui.home.live.OpenLiveActivity;
@@ -358,7 +359,8 @@ public class Goto extends BaseGoto {
      * 地址管理
      */
     public static void goAddressManage(Activity mContext) {
-        mContext.startActivity(new Intent(mContext, AddressManageActivity.class));
+        // The picked address comes back to the caller's onActivityResult under request code 201.
+        mContext.startActivityForResult(new Intent(mContext, AddressManageActivity.class), 201);
     }
 
     /**
@@ -379,21 +381,22 @@ public class Goto extends BaseGoto {
      * 跑腿服务人员列表
      */
     public static void goServicePerson(Activity mContext) {
-        mContext.startActivity(new Intent(mContext, ServicePersonActivity.class));
+        // The chosen person comes back under request code 202.
+        mContext.startActivityForResult(new Intent(mContext, ServicePersonActivity.class), 202);
     }
 
     /**
      * 跑腿服务人员详情
      */
-    public static void goServicePersonDetail(Activity mContext) {
-        mContext.startActivity(new Intent(mContext, ServicePersonDetailActivity.class));
+    public static void goServicePersonDetail(Activity mContext, ServicePersonBean person) {
+        mContext.startActivity(new Intent(mContext, ServicePersonDetailActivity.class).putExtra("person", person));
     }
 
     /**
      * 跑腿支付页面
      */
-    public static void goPay(Activity mContext) {
-        mContext.startActivity(new Intent(mContext, PayActivity.class));
+    public static void goPay(Activity mContext, String orderSn, String money) {
+        mContext.startActivity(new Intent(mContext, PayActivity.class).putExtra("order_sn", orderSn).putExtra("money", money));
     }
 
     /**
@@ -419,7 +422,8 @@ public class Goto extends BaseGoto {
      * 选择服务方式
      */
     public static void goChooseServiceModeActivity(Activity mContext) {
-        mContext.startActivity(new Intent(mContext, ChooseServiceModeActivity.class));
+        // The chosen mode comes back under request code 203.
+        mContext.startActivityForResult(new Intent(mContext, ChooseServiceModeActivity.class), 203);
     }
 
     /**

@@ -7,8 +7,8 @@ import com.ixvera.oscarstatuettepro.ui.mine.popup.SelectListPopup;
 import java.util.Arrays;
 
 /**
- * Wheel of the service cycles a form offers (e.g. 包周, 包月); the forms read no choice back, so
- * confirm and cancel both close it.
+ * Wheel of the service cycles a form offers (e.g. 包周, 包月); confirm hands the choice to the
+ * listener the form sets (setListener), cancel only closes it.
  */
 public class SelectServiceCyclePopu extends SelectListPopup {
 

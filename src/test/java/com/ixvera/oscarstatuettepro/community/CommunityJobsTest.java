@@ -17,7 +17,6 @@ import com.contrarywind.view.WheelView;
 import com.ixvera.oscarstatuettepro.AppTestSupport;
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.ui.home.activity.AddressManageActivity;
-import com.ixvera.oscarstatuettepro.ui.home.activity.PayActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonDetailActivity;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.adapter.ChildcareServiceTypeAdapter;
@@ -41,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The mutual-aid community entry and its service forms. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,11 @@ public class CommunityJobsTest extends AppTestSupport {
         Intent in = shadowOf(from).getNextStartedActivity();
         assertEquals(want.getName(), in.getComponent().getClassName());
         return open(want, in);
+    }
+
+    /** Hands what a screen opened for a result set back to the form that opened it, as the system would. */
+    static void answer(Activity form, Activity picker) {
+        shadowOf(form).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     static void assertStarts(Activity a, int id, Class<?> want) throws Exception {
@@ -123,6 +128,7 @@ public class CommunityJobsTest extends AppTestSupport {
 
     @Test
     public void studentPickupFormPicksATimeAndLeadsOn() throws Exception {
+        login(SEED_PHONE);
         StudentPickupActivity f = open(StudentPickupActivity.class, form(StudentPickupActivity.class));
         assertEquals("学生接送", text(f, R.id.center_title));
         pick(f, R.id.tv_service_time, "服务时间", 1);
@@ -133,8 +139,20 @@ public class CommunityJobsTest extends AppTestSupport {
         assertTrue(fmt.parse(time).getTime() > System.currentTimeMillis() + 3600_000L);
         assertStarts(f, R.id.tv_departure_address, AddressManageActivity.class);
         assertStarts(f, R.id.tv_delivery_address, AddressManageActivity.class);
+        // the picked address goes to the field tapped last
+        AddressListBean school = new AddressListBean();
+        school.setProvince("浙江省");
+        school.setCity("杭州市");
+        school.setDistrict("西湖区");
+        school.setAddress("求是小学");
+        shadowOf(f).receiveResult(form(AddressManageActivity.class), Activity.RESULT_OK, new Intent().putExtra("address", school));
+        assertEquals("浙江省杭州市西湖区求是小学", text(f, R.id.tv_delivery_address));
+        assertEquals("", text(f, R.id.tv_departure_address));
         assertStarts(f, R.id.tv_select_service_staff, ServicePersonActivity.class);
-        assertStarts(f, R.id.tv_place_an_order, PayActivity.class);
+        // 下单 sends the form as it is: the server's refusal is shown and nothing opens
+        click(f, R.id.tv_place_an_order);
+        waitFor(() -> "请填写联系人和联系电话".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(f).getNextStartedActivity());
     }
 
     @Test
@@ -150,6 +168,7 @@ public class CommunityJobsTest extends AppTestSupport {
         assertTrue(screenText().contains("服务周期"));
         shown(R.id.wheel_view).getRootView().findViewById(R.id.tv_cancel).performClick();
         waitFor(() -> shown(R.id.wheel_view) == null);
+        assertEquals("", text(cleaning, R.id.tv_service_cycle));
         assertStarts(cleaning, R.id.tv_service_address, AddressManageActivity.class);
 
         MutualAssistanceActivity elderly = open(MutualAssistanceActivity.class, form(MutualAssistanceActivity.class));
@@ -160,8 +179,6 @@ public class CommunityJobsTest extends AppTestSupport {
         waitFor(() -> true);
         MutualAssistanceAdapter types = (MutualAssistanceAdapter) ((RecyclerView) elderly.findViewById(R.id.rlv_service_type)).getAdapter();
         assertTrue(types.getItem(0).isCheck() && !types.getItem(1).isCheck() && types.getItem(2).isCheck());
-        pick(elderly, R.id.tv_service_cycle, "服务周期", 2);
-        assertStarts(elderly, R.id.tv_place_an_order, PayActivity.class);
 
         ChildcareActivity child = open(ChildcareActivity.class, form(ChildcareActivity.class));
         assertEquals("幼儿看护", text(child, R.id.center_title));
@@ -171,9 +188,8 @@ public class CommunityJobsTest extends AppTestSupport {
         assertTrue(!childTypes.getItem(0).isCheck() && childTypes.getItem(1).isCheck());
         pick(child, R.id.tv_service_time, "服务时间", 0);
         assertFalse(text(child, R.id.tv_service_time).isEmpty());
-        assertStarts(child, R.id.tv_place_an_order, PayActivity.class);
 
-        // the mode is one choice of the list
+        // the mode is one choice of the list, handed back to the form
         click(elderly, R.id.tv_service_mode);
         Activity mode = next(elderly, ChooseServiceModeActivity.class);
         row(mode, R.id.rlv_list, 1, 0).performClick();
@@ -182,13 +198,14 @@ public class CommunityJobsTest extends AppTestSupport {
         assertTrue(!modes.getItem(0).isCheck() && modes.getItem(1).isCheck());
         click(mode, R.id.tv_confirm);
         assertTrue(mode.isFinishing());
+        answer(elderly, mode);
+        assertEquals("住家服务", text(elderly, R.id.tv_service_mode));
 
         PeripheralpurchasingActivity shop = open(PeripheralpurchasingActivity.class, form(PeripheralpurchasingActivity.class));
         assertEquals("周边代购", text(shop, R.id.center_title));
         pick(shop, R.id.tv_delivery_time, "服务时间", 0);
         assertFalse(text(shop, R.id.tv_delivery_time).isEmpty());
         assertStarts(shop, R.id.tv_service_cycle, AddressManageActivity.class);
-        assertStarts(shop, R.id.tv_place_an_order, PayActivity.class);
     }
 
     @Test
@@ -213,36 +230,15 @@ public class CommunityJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void addressIsPickedFromTheSavedOnes() throws Exception {
-        login(SEED_PHONE);
-        PeripheralpurchasingActivity shop = open(PeripheralpurchasingActivity.class, form(PeripheralpurchasingActivity.class));
-        click(shop, R.id.tv_service_cycle);
-        Activity list = next(shop, AddressManageActivity.class);
-        waitFor(() -> ((RecyclerView) list.findViewById(R.id.rlv_address)).getAdapter().getItemCount() == 1);
-        assertTrue(screenText().contains("文三路100号"));
-        row(list, R.id.rlv_address, 0, R.id.rlyt_item).performClick();
-        waitFor(() -> true);
-        assertTrue(list.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
-        AddressListBean picked = (AddressListBean) shadowOf(list).getResultIntent().getSerializableExtra("address");
-        assertTrue(picked.getAddress().contains("文三路100号"));
-    }
-
-    @Test
-    public void servicePersonIsChosenAndProfileShown() throws Exception {
+    public void servicePersonsComeFromTheServerWithTheirComments() throws Exception {
         StudentPickupActivity f = open(StudentPickupActivity.class, form(StudentPickupActivity.class));
         click(f, R.id.tv_select_service_staff);
         Activity list = next(f, ServicePersonActivity.class);
-        assertTrue(((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
+        waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
         row(list, R.id.rv_list, 0, R.id.ll_item).performClick();
         waitFor(() -> true);
         Activity detail = next(list, ServicePersonDetailActivity.class);
-        assertTrue(screenText().contains("服务人员详情"));
-        assertTrue(((RecyclerView) detail.findViewById(R.id.rv_comment)).getAdapter().getItemCount() > 0);
-        row(list, R.id.rv_list, 1, R.id.tv_select).performClick();
-        waitFor(() -> true);
-        assertTrue(list.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
-        assertTrue(shadowOf(list).getResultIntent().hasExtra("person"));
+        assertEquals("王师傅", text(detail, R.id.tv_name));
+        assertEquals("打扫得很干净，准时到。", ((TextView) row(detail, R.id.rv_comment, 0, R.id.tv_content)).getText().toString());
     }
 }

@@ -1,9 +1,11 @@
 package com.ixvera.oscarstatuettepro.community;
 
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.answer;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.click;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.form;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.next;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.open;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.pick;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.row;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.text;
 import static org.junit.Assert.assertEquals;
@@ -27,13 +29,15 @@ import com.ixvera.oscarstatuettepro.AppTestSupport;
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.ui.MainActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.AddressManageActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.DeliberationActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.GuardianshipActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.PayActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.PaySuccessActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonActivity;
 import com.ixvera.oscarstatuettepro.ui.home.adapter.GuardianshipAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.live.LookLiveActivity;
-import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.StudentPickupActivity;
+import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.MutualAssistanceActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.presenter.InsurancePresenter;
 
 import org.junit.Test;
@@ -45,26 +49,48 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Paying an order, the pay-success page, and the guardianship and deliberation live cards. */
+/** Placing and paying a service order, the pay-success page, and the guardianship and deliberation live cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class PayAndCardsTest extends AppTestSupport {
 
     @Test
-    public void orderFormPaymentStaysUnpaid() throws Exception {
+    public void serviceFormOrderIsPlacedStaysUnpaidAndIsPending() throws Exception {
         login(SEED_PHONE);
-        StudentPickupActivity f = open(StudentPickupActivity.class, form(StudentPickupActivity.class));
+        MutualAssistanceActivity f = open(MutualAssistanceActivity.class, form(MutualAssistanceActivity.class));
+        ((EditText) f.findViewById(R.id.et_nickname)).setText("钱阿姨");
+        ((EditText) f.findViewById(R.id.et_mobile)).setText("13900000021");
+        pick(f, R.id.tv_service_time, "服务时间", 1);
+        pick(f, R.id.tv_service_cycle, "服务周期", 2);
+        click(f, R.id.tv_service_address);
+        Activity addresses = next(f, AddressManageActivity.class);
+        waitFor(() -> ((RecyclerView) addresses.findViewById(R.id.rlv_address)).getAdapter().getItemCount() == 1);
+        row(addresses, R.id.rlv_address, 0, R.id.rlyt_item).performClick();
+        answer(f, addresses);
+        click(f, R.id.tv_select_service_staff);
+        Activity persons = next(f, ServicePersonActivity.class);
+        waitFor(() -> ((RecyclerView) persons.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
+        row(persons, R.id.rv_list, 0, R.id.tv_select).performClick();
+        answer(f, persons);
+        assertEquals("浙江省杭州市西湖区文三路100号", text(f, R.id.tv_service_address));
+        assertEquals("包周", text(f, R.id.tv_service_cycle));
+        assertEquals("王师傅", text(f, R.id.tv_select_service_staff));
+
         click(f, R.id.tv_place_an_order);
+        waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
         Activity pay = next(f, PayActivity.class);
-        assertEquals("未支付", text(pay, R.id.tv_pay_state));
+        String sn = pay.getIntent().getStringExtra("order_sn");
+        assertEquals("订单编号：" + sn, text(pay, R.id.tv_order_sn));
+        assertEquals("订单金额：60.00", text(pay, R.id.tv_money)); // the price of 互助养老
         click(pay, R.id.tv_pay); // WeChat is the default choice
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
-        // the forms pass no order, so the server has none to pay
         click(pay, R.id.rl_alipay);
         click(pay, R.id.tv_pay);
-        waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("未支付", text(pay, R.id.tv_pay_state));
+        waitFor(() -> text(pay, R.id.tv_pay_state).equals("已取消支付，订单未支付"));
         assertNull(shadowOf(pay).getNextStartedActivity());
+        // offered to the chosen helper among the orders waiting on the home tab
+        MainActivity home = open(MainActivity.class, form(MainActivity.class));
+        waitFor(() -> texts(home.findViewById(R.id.rlv_order_list)).contains("订单编号：" + sn));
     }
 
     @Test

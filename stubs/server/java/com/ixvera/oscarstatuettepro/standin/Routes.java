@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -253,6 +255,48 @@ final class Routes {
         t.put("api/v1/61ab2be26adf4", r -> {
             r.me();
             return detail(s, s.order(r, false));
+        });
+        t.put("api/v1/61d6603b4f8a2", r -> {                       // a service form's order: status 1, priced from its category, payable
+            JSONObject me = r.me(), cate = null;
+            for (Object c : s.seed.getJSONArray("categories")) if (((JSONObject) c).getString("name").equals(r.s("mutual_cate_name"))) cate = (JSONObject) c;
+            if (cate == null) throw new Fail(0, "请选择服务类型");
+            if (r.s("name").isEmpty() || r.s("mobile").isEmpty()) throw new Fail(0, "请填写联系人和联系电话");
+            long start;
+            try {
+                start = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(r.s("start_time")).getTime() / 1000;
+            } catch (ParseException e) {
+                throw new Fail(0, "请选择服务时间");
+            }
+            if (r.s("start_address").isEmpty()) throw new Fail(0, "请选择服务地址");
+            JSONObject person = s.users.get(r.s("service_person_id"));   // a chosen person gets it offered alone
+            String price = cate.getString("price");
+            int id = s.nextId++;
+            JSONObject o = obj("id", id, "order_sn", "SN" + id, "status", 1, "mutual_cate_id", cate.getIntValue("id"),
+                    "helper_id", person == null ? "" : person.getString("id"), "created", now(), "start_at", start, "refused_by", new JSONArray(),
+                    "user", obj("user_nickname", r.s("name"), "head_img", "", "mobile", r.s("mobile")),
+                    "start_address", obj("city", "", "address", r.s("start_address")), "server_prices", new JSONArray(),
+                    "price_arr", Collections.singletonList(obj("name", cate.getString("name"), "price", price)),
+                    "total_price", price, "total_pay_price", price, "remark", "", "images", new JSONArray());
+            if (!r.s("end_address").isEmpty()) o.put("end_address", obj("city", "", "address", r.s("end_address")));
+            if (!r.s("cycle").isEmpty()) o.put("cycle", obj("name", r.s("cycle")));
+            for (String k : new String[]{"pattern_name", "student_name", "place", "goods"}) o.put(k, r.s(k));
+            s.orders.add(o);
+            s.recharges.add(obj("order_sn", o.getString("order_sn"), "user_id", me.getString("id"), "order_money", price,
+                    "order_type", "service", "is_pay", 0, "time", now()));           // paid like a top-up
+            return obj("order_sn", o.getString("order_sn"), "total_price", price);
+        });
+        t.put("api/v1/61d65f2e7c3b9", r -> {                       // service persons: certified users, each with the comments on their orders
+            JSONArray out = new JSONArray();
+            for (JSONObject u : s.users.values()) {
+                if (u.getIntValue("certified_status") != 1 || u.getBooleanValue("cancelled")) continue;
+                JSONArray comments = new JSONArray();
+                for (JSONObject o : mine(s, u, 5))
+                    if (o.getIntValue("is_eval") == 1)
+                        comments.add(obj("id", o.get("id"), "user_name", o.getJSONObject("user").getString("user_nickname"),
+                                "content", o.getJSONObject("eval").getString("content")));
+                out.add(obj("id", u.getString("id"), "user_nickname", u.getString("user_nickname"), "comment", comments));
+            }
+            return out;
         });
         t.put("api/v1/61c19a19ee7fa", r -> {                       // accept 1 -> 2
             JSONObject me = r.me(), o = s.order(r, false);

@@ -72,7 +72,7 @@ public class PayActivity extends BaseTitleActivity implements WeChatPayPresenter
 
     @Override
     protected void getIntentData(Intent intent) {
-        // Same key as Goto.goPaySuccess; the order forms that open this screen pass none yet.
+        // Same key as Goto.goPaySuccess; Goto.goPay passes the order a service form just placed.
         mOrderSn = intent.getStringExtra("order_sn");
     }
 
@@ -83,6 +83,8 @@ public class PayActivity extends BaseTitleActivity implements WeChatPayPresenter
         tvPayState = findViewById(R.id.tv_pay_state);
         tvPayState.setText("未支付");
         ((TextView) findViewById(R.id.tv_order_sn)).setText("订单编号：" + (mOrderSn == null ? "" : mOrderSn));
+        String money = getIntent().getStringExtra("money");
+        ((TextView) findViewById(R.id.tv_money)).setText("订单金额：" + (money == null ? "" : money));
         findViewById(R.id.rl_wxpay).setOnClickListener(v -> selectType(1));
         findViewById(R.id.rl_alipay).setOnClickListener(v -> selectType(2));
         findViewById(R.id.tv_pay).setOnClickListener(v -> pay());

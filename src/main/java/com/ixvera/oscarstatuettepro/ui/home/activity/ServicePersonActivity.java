@@ -10,17 +10,16 @@ import com.ixvera.oscarstatuettepro.common.BaseTitleActivity;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.ui.home.adapter.ServicePersonAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 跑腿服务人员列表: the runners an errand form can pick from. A row opens the runner's detail;
- * 选择 returns the runner as the "person" extra and closes the list, like the address picker.
- * No request lists runners yet, so the rows are blank placeholders, as in the other lists of
- * this area that have no endpoint.
+ * 跑腿服务人员列表: the runners an errand form can pick from, as the server lists them. A row
+ * opens the runner's detail; 选择 returns the runner as the "person" extra and closes the list,
+ * like the address picker.
  */
-public class ServicePersonActivity extends BaseTitleActivity {
+public class ServicePersonActivity extends BaseTitleActivity implements HomePresenter.IServicePerson {
 
     private ServicePersonAdapter mAdapter;
 
@@ -41,21 +40,22 @@ public class ServicePersonActivity extends BaseTitleActivity {
     @Override
     protected void initViewsAndEvents() {
         RecyclerView rvList = findViewById(R.id.rv_list);
-        List<ServicePersonBean> list = new ArrayList<>();
-        for (int i = 0; i < 8; i++) {
-            list.add(new ServicePersonBean());
-        }
         mAdapter = new ServicePersonAdapter();
         rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         rvList.setAdapter(mAdapter);
-        mAdapter.setNewInstance(list);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.ll_item) {
-                Goto.goServicePersonDetail(mActivity);
+                Goto.goServicePersonDetail(mActivity, mAdapter.getData().get(position));
             } else if (view.getId() == R.id.tv_select) {
                 setResult(RESULT_OK, new Intent().putExtra("person", mAdapter.getData().get(position)));
                 finish();
             }
         });
+        new HomePresenter(mActivity, this).getServicePersonList();
+    }
+
+    @Override
+    public void getServicePersonSuccess(List<ServicePersonBean> list) {
+        mAdapter.setNewInstance(list);
     }
 }

@@ -1,6 +1,7 @@
 package com.ixvera.oscarstatuettepro.ui.home.activity;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,15 +11,13 @@ import com.ixvera.oscarstatuettepro.common.BaseTitleActivity;
 import com.ixvera.oscarstatuettepro.ui.home.adapter.ServicePersonCommentAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * 跑腿服务人员详情: a runner's profile header and the comments left on the runner. Goto passes no
- * runner and no request serves comments, so the comment rows are blank placeholders, as in
- * ServicePersonActivity.
+ * 跑腿服务人员详情: the runner tapped in ServicePersonActivity (the "person" extra) and the
+ * comments left on the runner.
  */
 public class ServicePersonDetailActivity extends BaseTitleActivity {
+
+    private ServicePersonBean mPerson;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -32,18 +31,16 @@ public class ServicePersonDetailActivity extends BaseTitleActivity {
 
     @Override
     protected void getIntentData(Intent intent) {
+        mPerson = (ServicePersonBean) intent.getSerializableExtra("person");
     }
 
     @Override
     protected void initViewsAndEvents() {
+        ((TextView) findViewById(R.id.tv_name)).setText(mPerson.getUser_nickname());
         RecyclerView rvComment = findViewById(R.id.rv_comment);
-        List<ServicePersonBean.Comment> comments = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            comments.add(new ServicePersonBean.Comment());
-        }
         ServicePersonCommentAdapter adapter = new ServicePersonCommentAdapter(mActivity);
         rvComment.setLayoutManager(new LinearLayoutManager(mActivity));
         rvComment.setAdapter(adapter);
-        adapter.setNewInstance(comments);
+        adapter.setNewInstance(mPerson.getComment());
     }
 }

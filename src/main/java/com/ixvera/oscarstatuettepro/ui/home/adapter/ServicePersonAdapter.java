@@ -27,5 +27,6 @@ public class ServicePersonAdapter extends CommonQuickAdapter<ServicePersonBean> 
     protected void convert(BaseViewHolder helper, ServicePersonBean item) {
         // Every row gets the same icon, whatever the item holds.
         helper.setImageResource(R.id.iv_sex, R.mipmap.ic_service_person_female);
+        helper.setText(R.id.tv_name, item.getUser_nickname());
     }
 }

@@ -22,10 +22,9 @@ public class ServicePersonCommentAdapter extends CommonQuickAdapter<ServicePerso
         mActivity = activity;
     }
 
-    /**
-     * Binds nothing, so rows show only what the layout itself contains.
-     */
     @Override
     protected void convert(BaseViewHolder helper, ServicePersonBean.Comment item) {
+        helper.setText(R.id.tv_name, item.getUser_name());
+        helper.setText(R.id.tv_content, item.getContent());
     }
 }

@@ -15,12 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 选择服务方式: one mode of the list is chosen by tapping its row; confirm closes the screen. The
- * forms start it with startActivity, so no result is handed back.
+ * 选择服务方式: one mode of the list is chosen by tapping its row; confirm hands the chosen mode's
+ * name back to the form as the "mode" extra.
  */
 public class ChooseServiceModeActivity extends BaseActivity {
 
     private ChooseServiceModeAdapter mModeAdapter;
+    private String[] mModes = {"上门服务", "住家服务"};
 
     @Override
     protected int getContentViewLayoutID() {
@@ -36,11 +37,20 @@ public class ChooseServiceModeActivity extends BaseActivity {
     protected void initViewsAndEvents() {
         ((TextView) findViewById(R.id.center_title)).setText("选择服务方式");
         findViewById(R.id.rl_back).setOnClickListener(v -> finish());
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+            for (ChooseServiceModeBean mode : mModeAdapter.getData()) {
+                if (mode.isCheck()) {
+                    setResult(RESULT_OK, new Intent().putExtra("mode", mode.getName()));
+                }
+            }
+            finish();
+        });
 
         List<ChooseServiceModeBean> modes = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            modes.add(new ChooseServiceModeBean());
+        for (String name : mModes) {
+            ChooseServiceModeBean mode = new ChooseServiceModeBean();
+            mode.setName(name);
+            modes.add(mode);
         }
         modes.get(0).setCheck(true);
         RecyclerView rlvList = findViewById(R.id.rlv_list);

@@ -20,12 +20,16 @@ import com.ixvera.oscarstatuettepro.common.BaseActivity;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.pop.SelectDataPopu;
 import com.ixvera.oscarstatuettepro.pop.SelectServiceCyclePopu;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.adapter.MutualAssistanceAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.bean.MutualAssistanceBean;
+import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class MutualAssistanceActivity extends BaseActivity {
@@ -100,10 +104,11 @@ public class MutualAssistanceActivity extends BaseActivity {
     private List<MutualAssistanceBean> assistanceBeans;
     private MutualAssistanceAdapter assistanceAdapter;
     /**
-     * These labels are handed to the service-cycle popup in this order. The popup's pick is not
-     * read back here.
+     * These labels are handed to the service-cycle popup in this order; the pick is shown in
+     * tvServiceCycle.
      */
     private String[] mCycles = {"4小时以内", "4-8小时", "包周", "包月"};
+    private int mPersonId;
 
 
     @Override
@@ -172,9 +177,16 @@ public class MutualAssistanceActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_place_an_order:
-
-                Goto.goPay(mActivity);
-
+                HashMap<String, Object> body = new HashMap<>();
+                body.put("mutual_cate_name", centerTitle.getText().toString());
+                body.put("name", etNickname.getText().toString());
+                body.put("mobile", etMobile.getText().toString());
+                body.put("start_time", tvServiceTime.getText().toString());
+                body.put("start_address", tvServiceAddress.getText().toString());
+                body.put("cycle", tvServiceCycle.getText().toString());
+                body.put("pattern_name", tvServiceMode.getText().toString());
+                body.put("service_person_id", mPersonId);
+                new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
             case R.id.tv_select_service_staff:
                 Goto.goServicePerson(mActivity);
@@ -200,15 +212,32 @@ public class MutualAssistanceActivity extends BaseActivity {
                 break;
 
             case R.id.tv_service_cycle:
-                // No selection listener is set, so the chosen cycle is never written back to
-                // tvServiceCycle.
                 SelectServiceCyclePopu popu = new SelectServiceCyclePopu(mActivity, mCycles);
+                popu.setListener((cycle, position) -> tvServiceCycle.setText(cycle));
                 popu.showPopupWindow();
                 break;
 
             case R.id.tv_service_mode:
                 Goto.goChooseServiceModeActivity(mActivity);
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == 201) {
+            AddressListBean address = (AddressListBean) data.getSerializableExtra("address");
+            tvServiceAddress.setText(address.getProvince() + address.getCity() + address.getDistrict() + address.getAddress());
+        } else if (requestCode == 202) {
+            ServicePersonBean person = (ServicePersonBean) data.getSerializableExtra("person");
+            mPersonId = person.getId();
+            tvSelectServiceStaff.setText(person.getUser_nickname());
+        } else if (requestCode == 203) {
+            tvServiceMode.setText(data.getStringExtra("mode"));
         }
     }
 }

@@ -19,6 +19,11 @@ import com.ixvera.oscarstatuettepro.common.BaseActivity;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.pop.SelectDataPopu;
 import com.ixvera.oscarstatuettepro.pop.SelectServiceCyclePopu;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
+import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
+
+import java.util.HashMap;
 
 /**
  * One screen serves two services. The "type" extra picks patient care ("1") or housekeeping (any
@@ -95,6 +100,7 @@ public class PatientCareActivity extends BaseActivity {
      * These are display labels for the service cycle popup. The first reads as a two-hour minimum.
      */
     private String[] mCycles = {"2小时起", "3小时", "5小时", "6小时"};
+    private int mPersonId;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -130,7 +136,7 @@ public class PatientCareActivity extends BaseActivity {
 
     /**
      * tv_select_service_staff is listed here, so tapping it opens the service person screen. The
-     * cycle popup is opened here, but nothing in this class reads the cycle the user picks.
+     * cycle the user picks in the popup is shown in tvServiceCycle.
      */
     @OnClick({R.id.tv_service_address, R.id.tv_place_an_order, R.id.tv_select_service_staff, R.id.rl_back,R.id.tv_service_mode, R.id.tv_service_cycle, R.id.tv_service_time})
     public void onClick(View v) {
@@ -139,7 +145,16 @@ public class PatientCareActivity extends BaseActivity {
                 Goto.goAddressManage(mActivity);
                 break;
             case R.id.tv_place_an_order://下单
-                Goto.goPay(mActivity);
+                HashMap<String, Object> body = new HashMap<>();
+                body.put("mutual_cate_name", centerTitle.getText().toString());
+                body.put("name", etNickname.getText().toString());
+                body.put("mobile", etMobile.getText().toString());
+                body.put("start_time", tvServiceTime.getText().toString());
+                body.put("start_address", tvServiceAddress.getText().toString());
+                body.put("cycle", tvServiceCycle.getText().toString());
+                body.put("pattern_name", tvServiceMode.getText().toString());
+                body.put("service_person_id", mPersonId);
+                new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
             case R.id.tv_select_service_staff://选择服务人员
                 Goto.goServicePerson(mActivity);
@@ -151,7 +166,9 @@ public class PatientCareActivity extends BaseActivity {
                 Goto.goChooseServiceModeActivity(mActivity);
                 break;
             case R.id.tv_service_cycle://服务周期
-                new SelectServiceCyclePopu(mActivity, mCycles).showPopupWindow();
+                SelectServiceCyclePopu popu = new SelectServiceCyclePopu(mActivity, mCycles);
+                popu.setListener((cycle, position) -> tvServiceCycle.setText(cycle));
+                popu.showPopupWindow();
                 break;
             case R.id.tv_service_time://服务时间
                 // A new popup is built on every tap, and the listener is attached after it is
@@ -167,6 +184,24 @@ public class PatientCareActivity extends BaseActivity {
                     }
                 });
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == 201) {
+            AddressListBean address = (AddressListBean) data.getSerializableExtra("address");
+            tvServiceAddress.setText(address.getProvince() + address.getCity() + address.getDistrict() + address.getAddress());
+        } else if (requestCode == 202) {
+            ServicePersonBean person = (ServicePersonBean) data.getSerializableExtra("person");
+            mPersonId = person.getId();
+            tvSelectServiceStaff.setText(person.getUser_nickname());
+        } else if (requestCode == 203) {
+            tvServiceMode.setText(data.getStringExtra("mode"));
         }
     }
 }

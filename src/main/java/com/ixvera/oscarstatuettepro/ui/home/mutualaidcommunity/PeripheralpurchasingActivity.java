@@ -16,6 +16,11 @@ import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.BaseActivity;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.pop.SelectDataPopu;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
+import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
+
+import java.util.HashMap;
 
 /**
  * Form screen for a nearby purchasing request: collects contact details, delivery time, goods and
@@ -73,6 +78,7 @@ public class PeripheralpurchasingActivity extends BaseActivity {
     TextView tvPlaceAnOrder;
     @BindView(R.id.ll_xiadan)
     LinearLayout llXiadan;
+    private int mPersonId;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -125,11 +131,36 @@ public class PeripheralpurchasingActivity extends BaseActivity {
             case R.id.tv_select_service_staff:
                 Goto.goServicePerson(mActivity);
                 break;
-            // Goes straight to payment; nothing in the form is read or checked first.
+            // The form's values are sent as they are shown; only the server checks them.
             case R.id.tv_place_an_order:
-                Goto.goPay(mActivity);
+                HashMap<String, Object> body = new HashMap<>();
+                body.put("mutual_cate_name", centerTitle.getText().toString());
+                body.put("name", etNickname.getText().toString());
+                body.put("mobile", etMobile.getText().toString());
+                body.put("start_time", tvDeliveryTime.getText().toString());
+                body.put("place", etShoppingLocation.getText().toString());
+                body.put("start_address", tvServiceCycle.getText().toString());
+                body.put("goods", etRequiredGoods.getText().toString());
+                body.put("service_person_id", mPersonId);
+                new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
 
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == 201) {
+            AddressListBean address = (AddressListBean) data.getSerializableExtra("address");
+            tvServiceCycle.setText(address.getProvince() + address.getCity() + address.getDistrict() + address.getAddress());
+        } else if (requestCode == 202) {
+            ServicePersonBean person = (ServicePersonBean) data.getSerializableExtra("person");
+            mPersonId = person.getId();
+            tvSelectServiceStaff.setText(person.getUser_nickname());
         }
     }
 }

@@ -19,8 +19,11 @@ import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.BaseActivity;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.pop.SelectDataPopu;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.adapter.ServiceTypeCommentAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.bean.ServiceTypeCommentBean;
+import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
 import com.ixvera.oscarstatuettepro.widget.PhotoUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -28,6 +31,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -84,6 +88,7 @@ public class ServiceTypeCommentActivity extends BaseActivity {
      * Backing list for the grid; it only grows, because each pick appends to it.
      */
     private List<ServiceTypeCommentBean> commentBeans;
+    private int mPersonId;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -155,7 +160,14 @@ public class ServiceTypeCommentActivity extends BaseActivity {
                 Goto.goServicePerson(mActivity);
                 break;
             case R.id.tv_place_an_order:
-                Goto.goPay(mActivity);
+                HashMap<String, Object> body = new HashMap<>();
+                body.put("mutual_cate_name", centerTitle.getText().toString());
+                body.put("name", etNickname.getText().toString());
+                body.put("mobile", etMobile.getText().toString());
+                body.put("start_time", tvServiceTime.getText().toString());
+                body.put("start_address", tvServiceAddress.getText().toString());
+                body.put("service_person_id", mPersonId);
+                new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
         }
     }
@@ -166,6 +178,15 @@ public class ServiceTypeCommentActivity extends BaseActivity {
         // Cancelled or failed picks are ignored, so the grid keeps its current images.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
+                case 201:
+                    AddressListBean address = (AddressListBean) data.getSerializableExtra("address");
+                    tvServiceAddress.setText(address.getProvince() + address.getCity() + address.getDistrict() + address.getAddress());
+                    break;
+                case 202:
+                    ServicePersonBean person = (ServicePersonBean) data.getSerializableExtra("person");
+                    mPersonId = person.getId();
+                    tvSelectServiceStaff.setText(person.getUser_nickname());
+                    break;
                 case 188:
                     // 选择结果回调
                     mSelectList = PictureSelector.obtainMultipleResult(data);

@@ -16,7 +16,12 @@ import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.BaseActivity;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.pop.SelectDataPopu;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
+import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
 import com.example.framwork.base.BaseGoto;
+
+import java.util.HashMap;
 
 /**
  * @Description:学生接送
@@ -69,7 +74,11 @@ public class StudentPickupActivity extends BaseActivity {
     TextView tvPlaceAnOrder;
     @BindView(R.id.ll_xiadan)
     LinearLayout llXiadan;
-
+    /**
+     * The address field last tapped (departure or delivery); the picked address goes there.
+     */
+    private TextView mAddressView;
+    private int mPersonId;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -111,9 +120,8 @@ public class StudentPickupActivity extends BaseActivity {
                 });
                 break;
             case R.id.tv_departure_address:
-            // Departure and delivery both open the same address screen, and nothing records which
-            // field was tapped, so any returned address cannot be routed here.
             case R.id.tv_delivery_address:
+                mAddressView = (TextView) view;
                 Goto.goAddressManage(mActivity);
                 break;
             case R.id.tv_select_service_staff:
@@ -126,10 +134,35 @@ public class StudentPickupActivity extends BaseActivity {
                         R.color.white, R.mipmap.ic_back_black, false);
                 break;
             case R.id.tv_place_an_order:
-                // Goes to payment without reading any field on the form, so empty inputs are not
-                // blocked here.
-                Goto.goPay(mActivity);
+                // The form's values go to the server as they are shown; it refuses what is
+                // missing, and the order it makes goes on to payment.
+                HashMap<String, Object> body = new HashMap<>();
+                body.put("mutual_cate_name", centerTitle.getText().toString());
+                body.put("name", etNickname.getText().toString());
+                body.put("mobile", etMobile.getText().toString());
+                body.put("student_name", etStudentsName.getText().toString());
+                body.put("start_time", tvServiceTime.getText().toString());
+                body.put("start_address", tvDepartureAddress.getText().toString());
+                body.put("end_address", tvDeliveryAddress.getText().toString());
+                body.put("service_person_id", mPersonId);
+                new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == 201) {
+            AddressListBean address = (AddressListBean) data.getSerializableExtra("address");
+            mAddressView.setText(address.getProvince() + address.getCity() + address.getDistrict() + address.getAddress());
+        } else if (requestCode == 202) {
+            ServicePersonBean person = (ServicePersonBean) data.getSerializableExtra("person");
+            mPersonId = person.getId();
+            tvSelectServiceStaff.setText(person.getUser_nickname());
         }
     }
 

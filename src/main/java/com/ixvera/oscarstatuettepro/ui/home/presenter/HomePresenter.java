@@ -5,16 +5,18 @@ import android.content.Context;
 import com.ixvera.oscarstatuettepro.common.BaseRequestInfo;
 import com.ixvera.oscarstatuettepro.ui.home.bean.HomeDataBean;
 import com.ixvera.oscarstatuettepro.ui.home.bean.HomeOrderBean;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
 import com.example.framwork.mvp.BasePresenter;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.noHttp.OnInterfaceRespListener;
 import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.ToastUtil;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * One presenter class serves three screens; each constructor fills only one callback, and the
+ * One presenter class serves several screens; each constructor fills only one callback, and the
  * others stay null.
  */
 public class HomePresenter extends BasePresenter {
@@ -23,6 +25,8 @@ public class HomePresenter extends BasePresenter {
     private IList mIList;
 
     private IOperateOrder mIOperateOrder;
+    private IPlaceOrder mIPlaceOrder;
+    private IServicePerson mIServicePerson;
 
     /**
      * Only getServicePersonData may be used with this constructor, since the other methods call
@@ -47,6 +51,58 @@ public class HomePresenter extends BasePresenter {
     public HomePresenter(Context context, IOperateOrder mIOperateOrder) {
         super(context);
         this.mIOperateOrder = mIOperateOrder;
+    }
+
+    /**
+     * Only placeOrder may be used with this constructor.
+     */
+    public HomePresenter(Context context, IPlaceOrder mIPlaceOrder) {
+        super(context);
+        this.mIPlaceOrder = mIPlaceOrder;
+    }
+
+    /**
+     * Only getServicePersonList may be used with this constructor.
+     */
+    public HomePresenter(Context context, IServicePerson mIServicePerson) {
+        super(context);
+        this.mIServicePerson = mIServicePerson;
+    }
+
+    /**
+     * 下单: the service form's category (mutual_cate_name) and values; the answer's order_sn and
+     * total_price go on to payment. A refusal's message is toasted by post.
+     */
+    public void placeOrder(HashMap<String, Object> body) {
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("api/v1/61d6603b4f8a2", true);
+        requestInfo.putAll(body);
+        post(true, new OnInterfaceRespListener<BaseResponseBean>() {
+            @Override
+            public void requestSuccess(BaseResponseBean bean) {
+                mIPlaceOrder.placeOrderSuccess(JSONUtils.getNoteJson(bean.getData(), "order_sn"), JSONUtils.getNoteJson(bean.getData(), "total_price"));
+            }
+
+            @Override
+            public void requestFailed(int code, BaseResponseBean bean, Exception exception, String msg) {
+            }
+        });
+    }
+
+    /**
+     * 服务人员列表, each with the comments left on it
+     */
+    public void getServicePersonList() {
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("api/v1/61d65f2e7c3b9", true);
+        post(true, new OnInterfaceRespListener<BaseResponseBean>() {
+            @Override
+            public void requestSuccess(BaseResponseBean bean) {
+                mIServicePerson.getServicePersonSuccess(JSONUtils.jsonString2Beans(bean.getData(), ServicePersonBean.class));
+            }
+
+            @Override
+            public void requestFailed(int code, BaseResponseBean bean, Exception exception, String msg) {
+            }
+        });
     }
 
     /**
@@ -166,5 +222,19 @@ public class HomePresenter extends BasePresenter {
      */
     public interface IOperateOrder {
         void operateSuccess(BaseResponseBean bean);
+    }
+
+    /**
+     * 下单回掉
+     */
+    public interface IPlaceOrder {
+        void placeOrderSuccess(String orderSn, String money);
+    }
+
+    /**
+     * 服务人员列表回掉
+     */
+    public interface IServicePerson {
+        void getServicePersonSuccess(List<ServicePersonBean> list);
     }
 }

@@ -20,6 +20,7 @@ public class ChooseServiceModeAdapter extends CommonQuickAdapter<ChooseServiceMo
     protected void convert(BaseViewHolder helper, ChooseServiceModeBean item) {
         // A null item keeps whatever check image the recycled view last had.
         if (item != null) {
+            helper.setText(R.id.tv_name, item.getName());
             if (item.isCheck()) {
                 helper.setImageResource(R.id.iv_select, R.mipmap.ic_order_check_true);
             } else {
