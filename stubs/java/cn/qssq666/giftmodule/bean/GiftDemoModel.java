@@ -4,12 +4,19 @@ package cn.qssq666.giftmodule.bean;
 import cn.qssq666.giftmodule.interfacei.GiftModelI;
 
 public class GiftDemoModel implements GiftModelI {
+    private String giftName;
     private String giftImage;
     private int showcount;
 
-    public GiftDemoModel(String giftImage, int showcount) {
+    public GiftDemoModel(String giftName, String giftImage, int showcount) {
+        this.giftName = giftName;
         this.giftImage = giftImage;
         this.showcount = showcount;
+    }
+
+    @Override
+    public String getGiftName() {
+        return giftName;
     }
 
     @Override

@@ -2,6 +2,8 @@
 package cn.qssq666.giftmodule.interfacei;
 
 public interface GiftModelI {
+    String getGiftName();
+
     int getShowcount();
 
     String getGiftImage();

@@ -22,7 +22,7 @@ import cn.qssq666.giftmodule.interfacei.UserInfoI;
 import cn.qssq666.giftmodule.ui.StrokeTextView;
 
 /**
- * The column of gift bars: one bar per (user, gift picture) for 3 s, at most 3 at a time (later
+ * The column of gift bars: one bar per (user, gift name) for 3 s, at most 3 at a time (later
  * gifts wait). The same user sending the same gift again raises that bar's count and restarts its
  * time. The bar comes from the callback; its first ImageView shows the face, the second the gift,
  * and its StrokeTextView the count.
@@ -44,7 +44,7 @@ public class GiftAnimLayout extends LinearLayout {
     }
 
     public void showNewGift(UserInfoI user, GiftModelI gift) {
-        String key = user.getUserId() + "/" + gift.getGiftImage();
+        String key = user.getUserId() + "/" + gift.getGiftName();
         GiftHolder holder = showing.get(key);
         if (holder != null) {
             callBack.onFindExistGiftAnim(gift);

@@ -136,7 +136,7 @@ public class PayAndCardsTest extends AppTestSupport {
         enterPassword("1234");
         Intent live = shadowOf(g).getNextStartedActivity();
         assertEquals(LookLiveActivity.class.getName(), live.getComponent().getClassName());
-        assertEquals("2", live.getStringExtra("liveinfoId"));
+        assertEquals("3", live.getStringExtra("liveinfoId"));
     }
 
     @Test

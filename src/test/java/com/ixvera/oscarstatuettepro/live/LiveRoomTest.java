@@ -229,13 +229,14 @@ public class LiveRoomTest extends AppTestSupport {
         click(R.id.tv_send);
         waitFor(() -> screenText().contains("13800000001:送了一个美食0"));
         waitFor(() -> other.got.toString().contains("美食0"));
-        // the gift bar shows in the room; a second gift from the same sender raises its count
+        // the gift bar shows in the room; the same gift again from the same sender raises its count,
+        // another gift gets its own bar
         ViewGroup bars = act.findViewById(R.id.gift_anim_layout);
         assertEquals(1, bars.getChildCount());
         other.send("SendGift", "0", "1", "{\"gift_name\":\"美食3\"}");
+        other.send("SendGift", "0", "1", "{\"gift_name\":\"美食4\"}");
         other.send("SendGift", "0", "1", "{\"gift_name\":\"美食3\"}");
-        waitFor(() -> screenText().contains("x2"));
-        assertEquals(2, bars.getChildCount());
+        waitFor(() -> bars.getChildCount() == 3 && screenText().contains("x2"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(0, bars.getChildCount());
 

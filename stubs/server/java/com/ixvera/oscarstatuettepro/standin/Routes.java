@@ -615,7 +615,6 @@ final class Routes {
         t.put("api/v2/619f4d992fcf8", r -> {                       // enter a room: user_id (the anchor), share_user_id
             JSONObject me = r.me();
             JSONObject l = s.live("user_id", r.s("user_id"));
-            if (l == null) l = s.live("id", r.s("user_id"));
             if (l == null || l.getIntValue("is_live") != 1) throw new Fail(0, "主播不在直播");
             if (!r.s("share_user_id").isEmpty()) l.put("share_in", l.getIntValue("share_in") + 1);
             return room(s, l, me, follows(me).contains(l.getString("user_id")));

@@ -79,7 +79,7 @@ public class GuardianshipActivity extends BaseActivity implements LivePresenter.
             }
         });
         mLivePwdPop = new LivePwdPop(mActivity);
-        mLivePwdPop.setOnLivePwdCallback(code -> Goto.goLookLive(mActivity, mPicked.getId() + ""));
+        mLivePwdPop.setOnLivePwdCallback(code -> Goto.goLookLive(mActivity, mPicked.getUser_id()));
 
         mPresenter = new LivePresenter(mActivity);
         mPresenter.setLiveShowListListener(this);
@@ -107,6 +107,7 @@ public class GuardianshipActivity extends BaseActivity implements LivePresenter.
         for (LiveListBean live : list) {
             GuardianshipBean bean = new GuardianshipBean();
             bean.setId(live.getId());
+            bean.setUser_id(live.getUser_id());
             beans.add(bean);
         }
         mAdapter.setList(beans);

@@ -12,11 +12,14 @@ import com.ixvera.oscarstatuettepro.ui.home.bean.LiveListTypeBean;
 import com.ixvera.oscarstatuettepro.ui.home.bean.LiveTypeBean;
 import com.ixvera.oscarstatuettepro.ui.home.presenter.LivePresenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 分类: every live category, from LivePresenter.liveClassification, in LiveTypeAdapter rows.
+ * 分类: every live category, from LivePresenter.liveClassification, in LiveTypeAdapter rows. A tap
+ * goes back to the live list (LiveListFragment) on that category's page.
  */
 public class LiveTypeActivity extends BaseTitleActivity implements LivePresenter.liveClassificationListener {
 
@@ -42,6 +45,10 @@ public class LiveTypeActivity extends BaseTitleActivity implements LivePresenter
         mAdapter = new LiveTypeAdapter();
         rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         rvList.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            EventBus.getDefault().post(mAdapter.getData().get(position));
+            finish();
+        });
         LivePresenter presenter = new LivePresenter(mActivity);
         presenter.setLiveClassificationListener(this);
         presenter.liveClassification();

@@ -20,6 +20,7 @@ public class LiveListAdapter extends CommonQuickAdapter<LiveListBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, LiveListBean item) {
+        helper.setText(R.id.tv_title, item.getTitle());
         TextView tv_heart = (TextView) helper.findView(R.id.tv_heart);
         // Both icon states are set so recycled rows stay correct.
         if (item.isHeart()){

@@ -13,6 +13,6 @@ public class LiveTypeAdapter extends CommonQuickAdapter<LiveTypeBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, LiveTypeBean item) {
-
+        helper.setText(R.id.tv_name, item.getName());
     }
 }

@@ -7,10 +7,22 @@ import java.io.Serializable;
  */
 public class GuardianshipBean implements Serializable {
     /**
-     * Holds only a heart flag and an id.
+     * A local heart flag, the live's id and its anchor.
      */
     private boolean isHeart;
     private int id;
+    /**
+     * The anchor: a live room is entered by its anchor's user id.
+     */
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
 
     public boolean isHeart() {
         return isHeart;

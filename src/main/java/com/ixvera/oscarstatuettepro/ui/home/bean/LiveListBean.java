@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class LiveListBean implements Serializable {
     /**
-     * Holds only a heart flag and an id.
+     * A local heart flag, the live's id and what the card shows of it.
      */
     private boolean isHeart;
     private int id;
@@ -15,6 +15,15 @@ public class LiveListBean implements Serializable {
      * The anchor: a live room is entered by its anchor's user id.
      */
     private String user_id;
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
     public String getUser_id() {
         return user_id;

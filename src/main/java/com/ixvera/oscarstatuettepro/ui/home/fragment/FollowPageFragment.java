@@ -15,15 +15,18 @@ import com.ixvera.oscarstatuettepro.common.BaseFragment;
 import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.ui.home.adapter.FollowAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.bean.Followean;
+import com.ixvera.oscarstatuettepro.ui.home.bean.LiveListBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.LivePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A single page of the follow list, shown as a two-column staggered grid of placeholder items.
+ * A single page of the follow list: the followed users' lives of type param1 ("1" 直播, "2" 录播,
+ * from LivePresenter.liveShowList), shown as a two-column staggered grid.
  */
-public class FollowPageFragment extends BaseFragment {
+public class FollowPageFragment extends BaseFragment implements LivePresenter.liveShowListListener {
     @BindView(R.id.rv_view)
     RecyclerView rvView;
     @BindView(R.id.empty_layout)
@@ -33,8 +36,8 @@ public class FollowPageFragment extends BaseFragment {
 
     private static final String ARG_PARAM1 = "param1";
     private String mParam1;
-    private List<Followean> list = new ArrayList<>();
     private FollowAdapter mAdapter;
+    private LivePresenter mPresenter;
 
     /**
      * Passes param1 through the arguments Bundle so the value survives the fragment being
@@ -64,17 +67,10 @@ public class FollowPageFragment extends BaseFragment {
     }
 
     private void initAdapter() {
-        // Fills the list with eight empty items so the grid has content to show.
-        for (int i = 0; i < 8; i++) {
-            list.add(new Followean());
-        }
         mAdapter = new FollowAdapter();
         rvView.setAdapter(mAdapter);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         rvView.setLayoutManager(manager);
-        // The adapter receives this list, so later changes to list may show up in the adapter's
-        // data.
-        mAdapter.setNewInstance(list);
         // Only clicks on the ll_item child open the details screen; other child ids are ignored.
         mAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             Followean item = mAdapter.getData().get(position);
@@ -88,9 +84,27 @@ public class FollowPageFragment extends BaseFragment {
             slView.finishLoadMore(500);
         });
 
-        slView.setOnRefreshListener(refreshLayout -> {
-            slView.finishRefresh(500);
-        });
+        slView.setOnRefreshListener(refreshLayout -> load());
+        mPresenter = new LivePresenter(mActivity);
+        mPresenter.setLiveShowListListener(this);
+        load();
+    }
+
+    private void load() {
+        mPresenter.liveShowList("1", "", Integer.parseInt(mParam1), "");
+    }
+
+    @Override
+    public void showLiveList(List<LiveListBean> list) {
+        slView.finishRefresh();
+        List<Followean> beans = new ArrayList<>();
+        for (LiveListBean live : list) {
+            Followean bean = new Followean();
+            bean.setId(live.getId());
+            beans.add(bean);
+        }
+        mAdapter.setList(beans);
+        emptyLayout.setVisibility(beans.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
 

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,17 +18,23 @@ import butterknife.BindView;
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.BaseFragment;
 import com.ixvera.oscarstatuettepro.common.Goto;
+import com.ixvera.oscarstatuettepro.ui.home.bean.LiveListTypeBean;
+import com.ixvera.oscarstatuettepro.ui.home.bean.LiveTypeBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.LivePresenter;
 import com.ixvera.oscarstatuettepro.ui.mine.adapter.ViewPageAdapter;
 import com.google.android.material.tabs.TabLayout;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds eight tabbed pages, one LiveListPageFragment per tab name; tab i and ViewPager page i must
- * stay at the same index.
+ * Holds one tabbed page per live category (LivePresenter.liveClassification), one
+ * LiveListPageFragment per tab name; tab i and ViewPager page i must stay at the same index.
  */
-public class LiveListFragment extends BaseFragment {
+public class LiveListFragment extends BaseFragment implements LivePresenter.liveClassificationListener {
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.et_search)
@@ -35,6 +42,7 @@ public class LiveListFragment extends BaseFragment {
     @BindView(R.id.iv_type)
     ImageView ivType;
     private List<String> tabNames = new ArrayList<>();
+    private List<LiveListTypeBean> types = new ArrayList<>();
     private List<Fragment> listFragments = new ArrayList<>();
     @BindView(R.id.vp_fragment)
     ViewPager vpFragment;
@@ -47,19 +55,46 @@ public class LiveListFragment extends BaseFragment {
 
     @Override
     protected void initViewsAndEvents(View view, @Nullable Bundle savedInstanceState) {
-        initTabLayout();
+        LivePresenter presenter = new LivePresenter(mActivity);
+        presenter.setLiveClassificationListener(this);
+        presenter.liveClassification();
         initClick();
+    }
+
+    @Override
+    public void showLiveClassification(List<LiveListTypeBean> list) {
+        types = list;
+        initTabLayout();
+    }
+
+    /**
+     * A category tapped on LiveTypeActivity: its tab and page are shown.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLiveType(LiveTypeBean type) {
+        tabLayout.getTabAt(types.indexOf(type)).select();
     }
 
     private void initClick() {
         // The iv_type button opens the live type screen.
         ivType.setOnClickListener(v -> Goto.goLiveType(mActivity));
+        // A search reloads the pages already made; later pages read the text when they load.
+        etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                for (Fragment page : listFragments) {
+                    if (page.getView() != null) {
+                        ((LiveListPageFragment) page).load();
+                    }
+                }
+                return true;
+            }
+            return false;
+        });
     }
 
     private void initTabLayout() {
-        for (int i = 0; i < 8; i++) {
-            // Builds eight names with suffixes 0 to 7, e.g. "教育0" through "教育7".
-            tabNames.add("教育" + i);
+        for (LiveListTypeBean type : types) {
+            tabNames.add(type.getName());
         }
 
         // Clears existing tabs so the tabs match tabNames; tabNames is not cleared, so running
@@ -115,8 +150,8 @@ public class LiveListFragment extends BaseFragment {
         });
 
         for (int i = 0; i < tabNames.size(); i++) {
-            // Each page gets its 1-based index as a string, e.g. tab 7 gets "8".
-            listFragments.add(LiveListPageFragment.newInstance((i + 1) + ""));
+            // Each page gets its category's id as a string.
+            listFragments.add(LiveListPageFragment.newInstance(types.get(i).getId() + ""));
         }
         vpFragment.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

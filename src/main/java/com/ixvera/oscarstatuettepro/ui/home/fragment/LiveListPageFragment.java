@@ -12,17 +12,19 @@ import butterknife.BindView;
 
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.BaseFragment;
+import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.ui.home.adapter.LiveListAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.bean.LiveListBean;
+import com.ixvera.oscarstatuettepro.ui.home.presenter.LivePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One live list page, shown as a two-column staggered grid of eight placeholder items.
+ * One live list page: the lives of category param1 (LivePresenter.liveShowList), filtered by the
+ * parent LiveListFragment's search text, as a two-column staggered grid.
  */
-public class LiveListPageFragment extends BaseFragment {
+public class LiveListPageFragment extends BaseFragment implements LivePresenter.liveShowListListener {
     @BindView(R.id.rv_view)
     RecyclerView rvView;
     @BindView(R.id.empty_layout)
@@ -32,8 +34,8 @@ public class LiveListPageFragment extends BaseFragment {
 
     private static final String ARG_PARAM1 = "param1";
     private String mParam1;
-    private List<LiveListBean> list = new ArrayList<>();
     private LiveListAdapter mAdapter;
+    private LivePresenter mPresenter;
 
     /**
      * Stores param1 in the arguments Bundle so it survives the fragment being recreated.
@@ -61,14 +63,10 @@ public class LiveListPageFragment extends BaseFragment {
     }
 
     private void initAdapter() {
-        for (int i = 0; i < 8; i++) {
-            list.add(new LiveListBean());
-        }
         mAdapter = new LiveListAdapter();
         rvView.setAdapter(mAdapter);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         rvView.setLayoutManager(manager);
-        mAdapter.setNewInstance(list);
         mAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             LiveListBean item = mAdapter.getData().get(position);
             // Tapping tv_heart flips the item's heart flag in place and then redraws.
@@ -77,6 +75,8 @@ public class LiveListPageFragment extends BaseFragment {
                 // Redraws the whole list for a change to one item; notifyItemChanged(position)
                 // would redraw only that row.
                 mAdapter.notifyDataSetChanged();
+            } else if (view1.getId() == R.id.ll_item) {
+                Goto.goLookLive(mActivity, item.getUser_id());
             }
         });
         slView.setOnLoadMoreListener(refreshLayout -> {
@@ -84,9 +84,22 @@ public class LiveListPageFragment extends BaseFragment {
             slView.finishLoadMore(500);
         });
 
-        slView.setOnRefreshListener(refreshLayout -> {
-            slView.finishRefresh(500);
-        });
+        slView.setOnRefreshListener(refreshLayout -> load());
+        mPresenter = new LivePresenter(mActivity);
+        mPresenter.setLiveShowListListener(this);
+        load();
+    }
+
+    void load() {
+        String search = ((LiveListFragment) getParentFragment()).etSearch.getText().toString().trim();
+        mPresenter.liveShowList("0", mParam1, 0, search);
+    }
+
+    @Override
+    public void showLiveList(List<LiveListBean> list) {
+        slView.finishRefresh();
+        mAdapter.setList(list);
+        emptyLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
 

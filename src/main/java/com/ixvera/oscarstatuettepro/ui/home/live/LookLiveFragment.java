@@ -511,7 +511,8 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                     SocketResponseBodyBean giftInfo = (SocketResponseBodyBean) msg.getData()
                             .getSerializable("gift_info_list");
                     // The frame names the gift but carries no picture, so the bar shows the default one.
-                    giftAnimLayout.showNewGift(giftInfo, new GiftDemoModel(null, 0));
+                    CTMessageBean gift = JSONUtils.jsonString2Bean(giftInfo.getCt(), CTMessageBean.class);
+                    giftAnimLayout.showNewGift(giftInfo, new GiftDemoModel(gift == null ? null : gift.getGift_name(), null, 0));
                     break;
                 case SHOW_JINYAN_TOAST: //禁言
                     ToastUtil.show(mActivity, "您已被禁言");
