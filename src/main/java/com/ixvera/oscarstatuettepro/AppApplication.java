@@ -11,16 +11,21 @@ import com.example.framwork.utils.SPUtils;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * Application: holds the server setting (base URL), installs the shared request headers and the
- * response filter, and initialises the third-party SDKs once the first-launch notice was accepted.
+ * Application: holds the server settings (base URL, WeChat's sign-in service), installs the shared
+ * request headers and the response filter, and initialises the third-party SDKs once the
+ * first-launch notice was accepted.
  */
 public class AppApplication extends Application {
 
     private static final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
     /**
-     * The one server setting: every request URL is built from it (AppConfig.getUrl).
+     * The app server's setting: every request URL is built from it (AppConfig.getUrl).
      */
     private static String baseUrl = "http://www.app-host.example/";
+    /**
+     * WeChat's sign-in service, where WXEntryActivity exchanges a login code for openid/unionid.
+     */
+    private static String weChatSignInUrl = "https://api.weixin.qq.com/";
     private static AppApplication instance;
 
     public static AppApplication getInstance() {
@@ -33,6 +38,14 @@ public class AppApplication extends Application {
 
     public static void setBaseUrl(String url) {
         baseUrl = url;
+    }
+
+    public static String getWeChatSignInUrl() {
+        return weChatSignInUrl;
+    }
+
+    public static void setWeChatSignInUrl(String url) {
+        weChatSignInUrl = url;
     }
 
     @Override

@@ -46,6 +46,7 @@ public abstract class AppTestSupport {
     @Before
     public void pointAppAtServer() throws Exception {
         AppApplication.setBaseUrl(server.baseUrl());
+        AppApplication.setWeChatSignInUrl(server.baseUrl());
         // Static state outlives a test's application: screens of earlier tests stay subscribed to
         // the default EventBus, and PictureSelector ignores an open within 800 ms of the last one.
         resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
@@ -236,6 +237,42 @@ public abstract class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** The host's part: WeChat installed, signed and described as the WeChat SDK checks it. */
+    public static void installWeChat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        android.content.pm.PackageInfo wx = new android.content.pm.PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) signature.get(null))};
+        wx.applicationInfo = new android.content.pm.ApplicationInfo();
+        wx.applicationInfo.packageName = wx.packageName;
+        wx.applicationInfo.metaData = new android.os.Bundle(); // where the SDK finds WeChat's pay screen
+        wx.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntryActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+    }
+
+    /**
+     * The host's part: the intent WeChat sends the app's callback screen, made by the SDK's own
+     * channel from the answer's bundle.
+     */
+    public static android.content.Intent fromWeChat(com.tencent.mm.opensdk.modelbase.BaseResp resp, Class<? extends Activity> screen) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = screen.getName();
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        args.bundle = bundle;
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, args);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The activity that the given one started last. */

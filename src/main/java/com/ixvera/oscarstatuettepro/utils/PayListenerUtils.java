@@ -33,4 +33,20 @@ public class PayListenerUtils {
     public void removeListener(PayResultListener listener) {
         mListeners.remove(listener);
     }
+
+    /**
+     * Tells every listener a payment's outcome by WeChat's errCode: 0 paid, -2 cancelled, any other
+     * a failure.
+     */
+    public void notifyResult(int errCode) {
+        for (PayResultListener listener : new ArrayList<>(mListeners)) {
+            if (errCode == 0) {
+                listener.onPaySuccess();
+            } else if (errCode == -2) {
+                listener.onPayCancel();
+            } else {
+                listener.onPayError();
+            }
+        }
+    }
 }

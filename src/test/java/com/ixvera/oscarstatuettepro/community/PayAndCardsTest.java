@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.framwork.utils.JSONUtils;
 import com.ixvera.oscarstatuettepro.AppTestSupport;
 import com.ixvera.oscarstatuettepro.R;
-import com.ixvera.oscarstatuettepro.common.Goto;
 import com.ixvera.oscarstatuettepro.ui.MainActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.DeliberationActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.GuardianshipActivity;
@@ -35,6 +34,8 @@ import com.ixvera.oscarstatuettepro.ui.home.adapter.GuardianshipAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.live.LookLiveActivity;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.StudentPickupActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.presenter.InsurancePresenter;
+import com.ixvera.oscarstatuettepro.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,11 +93,22 @@ public class PayAndCardsTest extends AppTestSupport {
     }
 
     @Test
-    public void paySuccessPageLeadsHome() throws Exception {
-        Activity pay = open(PayActivity.class, form(PayActivity.class));
-        Goto.goPaySuccess(pay, "SN42");
+    public void aPaymentWeChatConfirmsLeadsToTheSuccessPageAndHome() throws Exception {
+        login(SEED_PHONE);
+        AtomicReference<String> sn = new AtomicReference<>();
+        new InsurancePresenter(RuntimeEnvironment.getApplication(),
+                bean -> sn.set(JSONUtils.getNoteJson(bean.getData(), "order_sn"))).recharge("", "1", "30", "1");
+        waitFor(() -> sn.get() != null);
+        installWeChat();
+        Activity pay = open(PayActivity.class, form(PayActivity.class).putExtra("order_sn", sn.get()));
+        click(pay, R.id.tv_pay);
+        waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm", shadowOf(pay).getNextStartedActivity().getComponent().getPackageName());
+        // the only run where the payment is made: WeChat answers errCode 0
+        open(WXPayEntryActivity.class, fromWeChat(new PayResp(), WXPayEntryActivity.class));
+        assertEquals("支付成功", text(pay, R.id.tv_pay_state));
         Activity done = next(pay, PaySuccessActivity.class);
-        assertEquals("订单编号：SN42", text(done, R.id.tv_order_sn));
+        assertEquals("订单编号：" + sn.get(), text(done, R.id.tv_order_sn));
         click(done, R.id.tv_goMain);
         assertEquals(MainActivity.class, nextStarted(done));
         assertTrue(done.isFinishing());

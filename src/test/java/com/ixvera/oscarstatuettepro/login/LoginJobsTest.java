@@ -21,10 +21,10 @@ import com.ixvera.oscarstatuettepro.ui.mine.LoginActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.LoginPhoneActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.WXLoginBindPhoneActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.SettingActivity;
-import com.ixvera.oscarstatuettepro.ui.mine.bean.WeChatLoginInfo;
-import com.ixvera.oscarstatuettepro.utils.MessageEvent;
+import com.ixvera.oscarstatuettepro.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -134,8 +134,19 @@ public class LoginJobsTest extends AppTestSupport {
         LoginActivity login = open(LoginActivity.class);
         click(login, R.id.ll_wechat_login);
         assertEquals("您还没有安装微信", toast());
-        // WeChat's answer arrives as this event; an unbound unionid goes on to the bind-phone step.
-        EventBus.getDefault().post(new MessageEvent<>("EVENT_TYPE_WECHAT_LOGIN", new WeChatLoginInfo("open-9", "union-9")));
+        installWeChat();
+        click(login, R.id.iv_argument);
+        click(login, R.id.ll_wechat_login);
+        assertEquals("com.tencent.mm", shadowOf(login).getNextStartedActivity().getComponent().getPackageName());
+        // WeChat answers: a refusal only closes its screen; an authorisation's code names the WeChat user
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        assertTrue(weChatAnswers(denied).isFinishing());
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "wx-code-9";
+        Activity entry = weChatAnswers(auth);
+        waitFor(entry::isFinishing);
+        // an unbound unionid goes on to the bind-phone step
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Activity bind = follow(login);
         assertTrue(bind instanceof WXLoginBindPhoneActivity);
@@ -145,12 +156,16 @@ public class LoginJobsTest extends AppTestSupport {
         click(bind, R.id.tv_bind);
         waitFor(bind::isFinishing);
         assertEquals(AuthActivity.class, nextStarted(bind));
-        // The unionid is now bound: the same WeChat answer logs straight in.
+        // The unionid is now bound: the same WeChat user logs straight in.
         LoginActivity again = open(LoginActivity.class);
-        EventBus.getDefault().post(new MessageEvent<>("EVENT_TYPE_WECHAT_LOGIN", new WeChatLoginInfo("open-9", "union-9")));
+        weChatAnswers(auth);
         waitFor(again::isFinishing);
         assertEquals(AuthActivity.class, nextStarted(again));
         assertEquals("13900000031", AccountManger.getInstance(again).getUserInfo().getMobile());
+    }
+
+    static Activity weChatAnswers(SendAuth.Resp resp) {
+        return Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp, WXEntryActivity.class)).setup().get();
     }
 
     @Test

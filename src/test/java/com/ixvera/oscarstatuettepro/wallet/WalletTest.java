@@ -20,6 +20,9 @@ import com.ixvera.oscarstatuettepro.ui.mine.activity.ChargeActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.MoneyListActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.MyWalletActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.WithDrawActivity;
+import com.ixvera.oscarstatuettepro.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +122,23 @@ public class WalletTest extends AppTestSupport {
         waitFor(() -> true);
         charge.findViewById(R.id.tv_charge).performClick();
         waitFor(() -> "支付取消！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(charge.isFinishing());
+    }
+
+    @Test
+    public void weChatTopUpReportsTheCancelWeChatSends() throws Exception {
+        installWeChat();
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class).setup().get();
+        ((EditText) charge.findViewById(R.id.et_money)).setText("50");
+        charge.findViewById(R.id.tv_charge).performClick();
+        // the order is made, WeChat's pay parameters fetched and the request handed to WeChat
+        waitFor(() -> shadowOf(charge).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm", shadowOf(charge).getNextStartedActivity().getComponent().getPackageName());
+        PayResp cancel = new PayResp();
+        cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(cancel, WXPayEntryActivity.class)).setup().get();
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.isFinishing());
         assertFalse(charge.isFinishing());
     }
 

@@ -1,5 +1,6 @@
 // A plain stand-in for the app's backend (host not reachable here), written from the app's calls:
-// JDK HttpServer on 127.0.0.1, state in memory, starting data from seed.json, live rooms in LiveRooms.
+// JDK HttpServer on 127.0.0.1, state in memory, starting data from seed.json, live rooms in LiveRooms;
+// also a plain stand-in for WeChat's sign-in service (sns/oauth2/access_token).
 package com.ixvera.oscarstatuettepro.standin;
 
 import com.alibaba.fastjson.JSON;
@@ -25,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -198,6 +200,13 @@ public class StandInServer {
             }
             r.token = ex.getRequestHeaders().getFirst("token");
             if (r.token == null || r.token.isEmpty()) r.token = r.form.get("token");
+            if (path.equals("sns/oauth2/access_token")) {           // WeChat's sign-in service: a code names its WeChat user
+                String user = r.s("code").isEmpty() ? null : UUID.nameUUIDFromBytes(r.s("code").getBytes(StandardCharsets.UTF_8)).toString();
+                JSONObject token = user == null ? obj("errcode", 40029, "errmsg", "invalid code") : obj("access_token", "at-" + user,
+                        "expires_in", 7200, "openid", "o-" + r.s("appid") + "-" + user, "scope", "snsapi_userinfo", "unionid", "u-" + user);
+                send(ex, 200, "application/json; charset=utf-8", token.toJSONString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Handler h = routes.get(path);
             JSONObject answer = new JSONObject(true);
             if (h == null) {
