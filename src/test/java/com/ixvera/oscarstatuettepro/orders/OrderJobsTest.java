@@ -217,6 +217,8 @@ public class OrderJobsTest extends AppTestSupport {
         PendingOrderListActivity pending = open(PendingOrderListActivity.class, null, null);
         RecyclerView list = pending.findViewById(R.id.rlv_order_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // the popup copies the categories it is given, so it opens once they have arrived
+        waitFor(() -> ((java.util.List<?>) field(pending, "mBeans")).size() == 2);
         click(pending.findViewById(R.id.ll_filter));
         // the filter offers the categories of my passed applications: 1, then 4
         RecyclerView cats = null;
