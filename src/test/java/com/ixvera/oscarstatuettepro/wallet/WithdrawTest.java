@@ -102,7 +102,9 @@ public class WithdrawTest extends AppTestSupport {
 
         waitFor(() -> {
             withdraw.findViewById(R.id.tv_rule).performClick();
-            return ShadowDialog.getLatestDialog().findViewById(R.id.webview) != null && ShadowDialog.getLatestDialog().isShowing();
+            // no dialog yet while the rule text is on its way
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.webview) != null
+                    && ShadowDialog.getLatestDialog().isShowing();
         });
         assertTrue(shadowOf((android.webkit.WebView) ShadowDialog.getLatestDialog().findViewById(R.id.webview))
                 .getLastLoadDataWithBaseURL().data.contains("提现申请1-3个工作日内审核"));
