@@ -178,6 +178,32 @@ public abstract class AppTestSupport {
         return null;
     }
 
+    /**
+     * Taps the screen where the view shows, as a finger does: scrolls it into sight as a user would,
+     * then sends the touch to its window at that point, so whatever is drawn there gets it. Fails if
+     * the view is hidden, has no size, or lies off the screen.
+     */
+    public static void tap(View view) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        String name = view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " can't be seen: " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            throw new AssertionError(name + " lies off the screen at " + x + "," + y);
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Turns a WheelView by a tap `steps` rows below (or above, if negative) its middle, as a user does. */
     public static void turnWheel(com.contrarywind.view.WheelView wheel, int steps) {
         float y = wheel.getHeight() / 2f + steps * wheel.getItemHeight();
