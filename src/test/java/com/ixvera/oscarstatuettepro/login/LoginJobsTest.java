@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Login by phone and SMS code, WeChat and its bind-phone step, agreements, real-name data. */
@@ -169,24 +170,25 @@ public class LoginJobsTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: 性别 and 提交 are tapped where they show
     public void realNameDataIsCheckedThenSubmittedAndCertifies() throws Exception {
         login("13900000041");
         Activity a = open(AuthActivity.class);
         type(a, R.id.et_name, "张三");
-        click(a, R.id.tv_submit);
+        tap(a.findViewById(R.id.tv_submit));
         assertEquals("请输入性别", toast());
-        click(a, R.id.ll_sex);
-        clickOnTop(R.id.tv_confirm);
+        tap(a.findViewById(R.id.ll_sex));
+        tap(shown(R.id.tv_confirm));
         assertEquals("男", text(a, R.id.et_sex));
         type(a, R.id.et_age, "35");
         type(a, R.id.et_phone, "13900000041");
         type(a, R.id.et_card_number, "11010119900307123");
-        click(a, R.id.tv_submit);
+        tap(a.findViewById(R.id.tv_submit));
         assertEquals("请输入正确的身份证号码", toast());
         type(a, R.id.et_card_number, "11010119900307123X");
         type(a, R.id.et_note, "擅长家电维修");
         assertEquals("6/200", text(a, R.id.tv_char_number));
-        click(a, R.id.tv_submit);
+        tap(a.findViewById(R.id.tv_submit));
         waitFor(a::isFinishing);
         assertEquals(MainActivity.class, nextStarted(a));
         assertEquals(1, login("13900000041").getCertified_status());

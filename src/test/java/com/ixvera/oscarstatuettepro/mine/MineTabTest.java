@@ -29,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab: own summary, order-taking status, its links, and editing the profile. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a phone: rows are tapped where they show
 public class MineTabTest extends AppTestSupport {
 
     private MainActivity main;
@@ -41,7 +43,7 @@ public class MineTabTest extends AppTestSupport {
     private View mineTab(String phone) throws Exception {
         login(phone);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_main_mine).performClick();
+        tap(main.findViewById(R.id.tv_main_mine));
         waitFor(() -> screenText().contains("好评率"));
         return main.getSupportFragmentManager().findFragmentByTag("mine").getView();
     }
@@ -81,8 +83,7 @@ public class MineTabTest extends AppTestSupport {
                 ConnectPersonActivity.class, SettingActivity.class};
         for (int i = 0; i < ids.length; i++) {
             shadowOf(main).clearNextStartedActivities();
-            tab.findViewById(ids[i]).performClick();
-            waitFor(() -> true);
+            tap(tab.findViewById(ids[i]));
             assertEquals(screens[i], nextStarted(main));
         }
     }
@@ -90,20 +91,20 @@ public class MineTabTest extends AppTestSupport {
     @Test
     public void editProfileFromGalleryAndRegion() throws Exception {
         View tab = mineTab("13900000101");
-        tab.findViewById(R.id.rl_mineinfo).performClick();
+        tap(tab.findViewById(R.id.rl_mineinfo));
         Intent open = shadowOf(main).getNextStartedActivity();
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class, open).setup().get();
         // its own field: the Mine tab behind shows this name too, and a late answer would undo the edit
         waitFor(() -> text(info.getWindow().getDecorView(), R.id.et_nick_name).equals("用户0101"));
 
-        info.findViewById(R.id.rlyt_header).performClick();
+        tap(info.findViewById(R.id.rlyt_header));
         waitFor(() -> shown(R.id.tv_select_picture) != null);
         shown(R.id.tv_select_picture).performClick();
         Intent gallery = shadowOf(info).getNextStartedActivityForResult().intent;
         shadowOf(info).receiveResult(gallery, Activity.RESULT_OK, pickedImage(info));
 
         ((EditText) info.findViewById(R.id.et_nick_name)).setText("李师傅");
-        info.findViewById(R.id.tv_address).performClick();
+        tap(info.findViewById(R.id.tv_address));
         waitFor(() -> shown(R.id.wheel_province) != null);
         turnWheel((WheelView) shown(R.id.wheel_province), 1);  // 北京市 -> 浙江省
         turnWheel((WheelView) shown(R.id.wheel_city), 1);      // 杭州市 -> 宁波市
@@ -112,7 +113,7 @@ public class MineTabTest extends AppTestSupport {
         assertTrue(info.<TextView>findViewById(R.id.tv_address).getText().toString().startsWith("浙江省 宁波市 "));
 
         waitFor(() -> !screenText().contains("上传图片")); // the avatar upload has answered
-        info.findViewById(R.id.tv_save).performClick();
+        tap(info.findViewById(R.id.tv_save));
         waitFor(info::isFinishing);
         waitFor(() -> text(tab, R.id.tv_name).equals("李师傅"));
         assertTrue(AccountManger.getInstance(main).getUserInfo().getHead_img().startsWith(server.baseUrl() + "uploads/"));
@@ -123,17 +124,17 @@ public class MineTabTest extends AppTestSupport {
         login("13900000102"); // a new helper: no avatar yet
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         waitFor(() -> screenText().contains("用户0102"));
-        info.findViewById(R.id.tv_save).performClick();
+        tap(info.findViewById(R.id.tv_save));
         waitFor(() -> "请上传头像".equals(ShadowToast.getTextOfLatestToast()));
 
-        info.findViewById(R.id.rlyt_header).performClick();
+        tap(info.findViewById(R.id.rlyt_header));
         waitFor(() -> shown(R.id.tv_take_picture) != null);
         shown(R.id.tv_take_picture).performClick();
         Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
         shadowOf(info).receiveResult(camera, Activity.RESULT_OK, pickedImage(info));
         waitFor(() -> !screenText().contains("上传图片"));
         ((EditText) info.findViewById(R.id.et_nick_name)).setText(" ");
-        info.findViewById(R.id.tv_save).performClick();
+        tap(info.findViewById(R.id.tv_save));
         waitFor(() -> "姓名不能为空".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(info.isFinishing());
     }
