@@ -54,6 +54,7 @@ public class AddressTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the area row is tapped where it shows
     public void addEditSetDefaultDeleteAndPick() throws Exception {
         login(SEED_PHONE);
         AddressManageActivity m = Robolectric.buildActivity(AddressManageActivity.class,
@@ -74,7 +75,7 @@ public class AddressTest extends AppTestSupport {
         save(f, "请输入正确的联系电话");
         type(f, R.id.edt_phone, "13911112222");
         save(f, "请选择所在地区");
-        f.findViewById(R.id.tv_address).performClick();
+        tap(f.findViewById(R.id.tv_address));
         waitFor(() -> shown(R.id.wheel_province) != null);
         shown(R.id.tv_confirm).performClick();
         assertEquals("北京市 北京市 东城区", ((TextView) f.findViewById(R.id.tv_address)).getText().toString());

@@ -64,6 +64,7 @@ public class HomeDashboardTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the city and the messages icon are tapped where they show
     public void dashboardShowsProfileStatsOrdersAndCity() throws Exception {
         login(SEED_PHONE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -82,7 +83,7 @@ public class HomeDashboardTest extends AppTestSupport {
         waitFor(() -> "王师傅".equals(text(a, R.id.tv_name)) && screenText().contains("SN") && stats(a).contains("历史收入"));
         assertEquals("杭州市", text(a, R.id.tv_city));
         System.clearProperty("amap.city");
-        a.findViewById(R.id.ll_location_icon).performClick();
+        tap(a.findViewById(R.id.ll_location_icon));
         waitFor(() -> screenText().contains("当前定位：杭州市"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("上海", text(a, R.id.tv_city));
@@ -117,7 +118,7 @@ public class HomeDashboardTest extends AppTestSupport {
         assertTrue(!first.equals(shadowOf(a).getNextStartedActivity().getStringExtra("order_id")));
         c.pause().resume();
         waitFor(() -> a.findViewById(R.id.tv_message_num).getVisibility() == View.VISIBLE);
-        a.findViewById(R.id.iv_message).performClick();
+        tap(a.findViewById(R.id.iv_message));
         assertEquals(MyMessagesActivity.class, nextStarted(a));
     }
 

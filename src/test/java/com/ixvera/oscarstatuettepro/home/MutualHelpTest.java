@@ -65,13 +65,14 @@ public class MutualHelpTest extends AppTestSupport {
     /** Picks the row `steps` below the first in the popup's wheel and confirms. */
     private static void choose(Activity a, int opener, int steps) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        a.findViewById(opener).performClick();
+        tap(a.findViewById(opener));
         waitFor(() -> shown(R.id.wheel_view) != null);
         if (steps > 0) turnWheel((WheelView) shown(R.id.wheel_view), steps);
         shown(R.id.tv_confirm).performClick();
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the picks are tapped where they show
     public void introThenApplyWithPhotosThenBackHome() throws Exception {
         login(SEED_PHONE);
         JoinHelpActivity intro = open(JoinHelpActivity.class, null);
@@ -86,8 +87,7 @@ public class MutualHelpTest extends AppTestSupport {
         assertEquals("男", ((TextView) a.findViewById(R.id.et_sex)).getText().toString());
         ((EditText) a.findViewById(R.id.et_phone)).setText("13800000001");
         ((EditText) a.findViewById(R.id.et_shop_name)).setText("王记维修");
-        shadowOf(Looper.getMainLooper()).idle();
-        a.findViewById(R.id.ll_address).performClick();
+        tap(a.findViewById(R.id.ll_address));
         waitFor(() -> shown(R.id.wheel_province) != null);
         shown(R.id.tv_confirm).performClick();
         ((EditText) a.findViewById(R.id.et_note)).setText("文三路100号");

@@ -101,7 +101,7 @@ public class LiveListTest extends AppTestSupport {
 
         // the category screen lists the categories; a tap shows that category's page
         act.findViewById(R.id.tv_live).performClick();
-        lives.getView().findViewById(R.id.iv_type).performClick();
+        tap(lives.getView().findViewById(R.id.iv_type));
         assertEquals(LiveTypeActivity.class, nextStarted(act));
         LiveTypeActivity types = Robolectric.buildActivity(LiveTypeActivity.class).setup().get();
         RecyclerView rows = types.findViewById(R.id.rv_list);

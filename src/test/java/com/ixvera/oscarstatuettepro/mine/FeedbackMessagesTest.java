@@ -130,11 +130,11 @@ public class FeedbackMessagesTest extends AppTestSupport {
                 new Intent().putExtra("bean", live.get())).setup().get();
         anchor.findViewById(R.id.iv_share).performClick();
         waitFor(() -> shown(R.id.ll_wechat) != null);
-        shown(R.id.ll_wechat).performClick();
+        tap(shown(R.id.ll_wechat));
         waitFor(() -> shown(R.id.ll_wechat) == null);
         anchor.findViewById(R.id.iv_share).performClick();
         waitFor(() -> shown(R.id.ll_circle) != null);
-        shown(R.id.ll_circle).performClick();
+        tap(shown(R.id.ll_circle));
         waitFor(() -> shown(R.id.ll_circle) == null);
         assertFalse(anchor.isFinishing());
     }
