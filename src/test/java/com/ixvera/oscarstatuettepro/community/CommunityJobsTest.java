@@ -44,20 +44,26 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The mutual-aid community entry and its service forms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen: the forms' controls are tapped where they show
 public class CommunityJobsTest extends AppTestSupport {
 
-    /** A child view of one row of a list (id 0: the row itself), laid out first. */
-    static View row(Activity a, int listId, int pos, int id) {
+    /** A child view of one row of a list (id 0: the row itself), scrolled to and laid out as the screen shows it. */
+    static View row(Activity a, int listId, int pos, int id) throws Exception {
         RecyclerView rv = a.findViewById(listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), 0);
-        rv.layout(0, 0, 400, 4000);
+        rv.scrollToPosition(pos);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(pos) != null);
         View item = rv.findViewHolderForAdapterPosition(pos).itemView;
         return id == 0 ? item : item.findViewById(id);
     }
 
     static void click(Activity a, int id) throws Exception {
         a.findViewById(id).performClick();
+        waitFor(() -> true);
+    }
+
+    /** Taps the control with this id where the screen shows it (scrolled into sight first). */
+    static void tapOn(Activity a, int id) throws Exception {
+        tap(a.findViewById(id));
         waitFor(() -> true);
     }
 
@@ -82,13 +88,13 @@ public class CommunityJobsTest extends AppTestSupport {
     }
 
     static void assertStarts(Activity a, int id, Class<?> want) throws Exception {
-        click(a, id);
+        tapOn(a, id);
         assertEquals(want, nextStarted(a));
     }
 
     /** Opens a wheel popup with `opener`, turns it `steps` rows and confirms. */
     static void pick(Activity a, int opener, String title, int steps) throws Exception {
-        click(a, opener);
+        tapOn(a, opener);
         assertTrue(screenText().contains(title));
         WheelView wheel = (WheelView) shown(R.id.wheel_view);
         turnWheel(wheel, steps);
@@ -124,6 +130,8 @@ public class CommunityJobsTest extends AppTestSupport {
             assertEquals(want[i][1], next.getStringExtra(i >= 5 && i <= 10 ? "title" : "type"));
             assertNull("one screen per tap", shadowOf(grid).getNextStartedActivity());
         }
+        tapOn(grid, R.id.rl_back);
+        assertTrue(grid.isFinishing());
     }
 
     @Test
@@ -150,7 +158,7 @@ public class CommunityJobsTest extends AppTestSupport {
         assertEquals("", text(f, R.id.tv_departure_address));
         assertStarts(f, R.id.tv_select_service_staff, ServicePersonActivity.class);
         // 下单 sends the form as it is: the server's refusal is shown and nothing opens
-        click(f, R.id.tv_place_an_order);
+        tapOn(f, R.id.tv_place_an_order);
         waitFor(() -> "请填写联系人和联系电话".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(f).getNextStartedActivity());
     }
@@ -164,7 +172,7 @@ public class CommunityJobsTest extends AppTestSupport {
         PatientCareActivity cleaning = open(PatientCareActivity.class, form(PatientCareActivity.class).putExtra("type", "2"));
         assertEquals("保洁家政", text(cleaning, R.id.center_title));
         assertTrue(cleaning.findViewById(R.id.ll_service_area).isShown());
-        click(cleaning, R.id.tv_service_cycle);
+        tapOn(cleaning, R.id.tv_service_cycle);
         assertTrue(screenText().contains("服务周期"));
         shown(R.id.wheel_view).getRootView().findViewById(R.id.tv_cancel).performClick();
         waitFor(() -> shown(R.id.wheel_view) == null);
@@ -190,7 +198,7 @@ public class CommunityJobsTest extends AppTestSupport {
         assertFalse(text(child, R.id.tv_service_time).isEmpty());
 
         // the mode is one choice of the list, handed back to the form
-        click(elderly, R.id.tv_service_mode);
+        tapOn(elderly, R.id.tv_service_mode);
         Activity mode = next(elderly, ChooseServiceModeActivity.class);
         row(mode, R.id.rlv_list, 1, 0).performClick();
         waitFor(() -> true);
@@ -232,7 +240,7 @@ public class CommunityJobsTest extends AppTestSupport {
     @Test
     public void servicePersonsComeFromTheServerWithTheirComments() throws Exception {
         StudentPickupActivity f = open(StudentPickupActivity.class, form(StudentPickupActivity.class));
-        click(f, R.id.tv_select_service_staff);
+        tapOn(f, R.id.tv_select_service_staff);
         Activity list = next(f, ServicePersonActivity.class);
         waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
         row(list, R.id.rv_list, 0, R.id.ll_item).performClick();

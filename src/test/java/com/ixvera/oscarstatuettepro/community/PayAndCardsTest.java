@@ -7,6 +7,7 @@ import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.next;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.open;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.pick;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.row;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.tapOn;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +53,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Placing and paying a service order, the pay-success page, and the guardianship and deliberation live cards. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen: the form's controls are tapped where they show
 public class PayAndCardsTest extends AppTestSupport {
 
     @Test
@@ -63,12 +64,12 @@ public class PayAndCardsTest extends AppTestSupport {
         ((EditText) f.findViewById(R.id.et_mobile)).setText("13900000021");
         pick(f, R.id.tv_service_time, "服务时间", 1);
         pick(f, R.id.tv_service_cycle, "服务周期", 2);
-        click(f, R.id.tv_service_address);
+        tapOn(f, R.id.tv_service_address);
         Activity addresses = next(f, AddressManageActivity.class);
         waitFor(() -> ((RecyclerView) addresses.findViewById(R.id.rlv_address)).getAdapter().getItemCount() == 1);
         row(addresses, R.id.rlv_address, 0, R.id.rlyt_item).performClick();
         answer(f, addresses);
-        click(f, R.id.tv_select_service_staff);
+        tapOn(f, R.id.tv_select_service_staff);
         Activity persons = next(f, ServicePersonActivity.class);
         waitFor(() -> ((RecyclerView) persons.findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
         row(persons, R.id.rv_list, 0, R.id.tv_select).performClick();
@@ -77,7 +78,7 @@ public class PayAndCardsTest extends AppTestSupport {
         assertEquals("包周", text(f, R.id.tv_service_cycle));
         assertEquals("王师傅", text(f, R.id.tv_select_service_staff));
 
-        click(f, R.id.tv_place_an_order);
+        tapOn(f, R.id.tv_place_an_order);
         waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
         Activity pay = next(f, PayActivity.class);
         String sn = pay.getIntent().getStringExtra("order_sn");

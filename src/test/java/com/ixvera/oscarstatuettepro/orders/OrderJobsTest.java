@@ -53,6 +53,7 @@ import java.util.List;
 
 /** Orders through their states: order tab, open orders, detail screens, accept/refuse/start/end/delete, publish. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen: controls are tapped where they show
 public class OrderJobsTest extends AppTestSupport {
     private String token;
 
@@ -131,6 +132,13 @@ public class OrderJobsTest extends AppTestSupport {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Shown with a size, inside the window: where the screen shows it now, not below it. */
+    private static boolean onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.isShown() && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
     }
 
     private static RecyclerView tabList(MainActivity main, String tab) throws Exception {
@@ -219,7 +227,7 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         // the popup copies the categories it is given, so it opens once they have arrived
         waitFor(() -> ((java.util.List<?>) field(pending, "mBeans")).size() == 2);
-        click(pending.findViewById(R.id.ll_filter));
+        tap(pending.findViewById(R.id.ll_filter));
         // the filter offers the categories of my passed applications: 1, then 4
         RecyclerView cats = null;
         for (View root : rootViews()) if (root.findViewById(R.id.rlv_list) != null) cats = root.findViewById(R.id.rlv_list);
@@ -242,7 +250,9 @@ public class OrderJobsTest extends AppTestSupport {
         PendingOrderDetailsActivity a = open(PendingOrderDetailsActivity.class, "order_id", "102");
         waitFor(() -> screenText().contains("赵先生"));
         assertTrue(screenText().contains("杭州市拱墅区市一医院住院部3楼"));
-        click(a.findViewById(R.id.tv_order_now));
+        tap(a.findViewById(R.id.iv_voice));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
+        tap(a.findViewById(R.id.tv_order_now));
         clickPopup(R.id.tv_confirm);
         waitFor(a::isFinishing);
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
@@ -259,13 +269,13 @@ public class OrderJobsTest extends AppTestSupport {
         RecyclerView list = pending.findViewById(R.id.rlv_order_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         PendingOrderDetailsActivity detail = open(PendingOrderDetailsActivity.class, "order_id", "101");
-        click(detail.findViewById(R.id.tv_refuse_to_take_orders));
+        tap(detail.findViewById(R.id.tv_refuse_to_take_orders));
         Intent i = shadowOf(detail).getNextStartedActivity();
         assertEquals("101", i.getStringExtra("id"));
         DenialReasonActivity refuse = Robolectric.buildActivity(DenialReasonActivity.class, i).setup().get();
-        click(refuse.findViewById(R.id.tv_submit));
+        tap(refuse.findViewById(R.id.tv_submit));
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
-        click(refuse.findViewById(R.id.tv_select_reason));
+        tap(refuse.findViewById(R.id.tv_select_reason));
         clickPopup(R.id.tv_confirm);
         String reason = text(refuse, R.id.tv_select_reason);
         ((EditText) refuse.findViewById(R.id.et_content)).setText("时间冲突");
@@ -273,7 +283,7 @@ public class OrderJobsTest extends AppTestSupport {
         pickPicture(refuse);
         assertEquals(1, ((com.example.framwork.widget.selectgvimage.CustomSelectImageView) refuse.findViewById(R.id.iv_select)).getSelectsImageList().size());
         assertEquals("4/800", text(refuse, R.id.tv_number));
-        click(refuse.findViewById(R.id.tv_submit));
+        tap(refuse.findViewById(R.id.tv_submit));
         waitFor(refuse::isFinishing);
         assertFalse(listed("1").contains("SN101"));
         assertEquals(1, order("101").getIntValue("status"));
@@ -286,7 +296,7 @@ public class OrderJobsTest extends AppTestSupport {
     public void startServiceFromDetailOpensInService() throws Exception {
         WaitingFoServiceDetailsActivity a = open(WaitingFoServiceDetailsActivity.class, "order_id", "103");
         waitFor(() -> screenText().contains("孙阿姨"));
-        click(a.findViewById(R.id.tv_order_now));
+        tap(a.findViewById(R.id.tv_order_now));
         clickPopup(R.id.tv_confirm);
         waitFor(a::isFinishing);
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -296,17 +306,16 @@ public class OrderJobsTest extends AppTestSupport {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp") // the picture grid sits below the form
     public void endServiceWithQuotationNeedsBalanceAndText() throws Exception {
         InServiceInterfaceActivity inService = open(InServiceInterfaceActivity.class, "order_id", "104");
         waitFor(() -> screenText().contains("周大爷"));
-        click(inService.findViewById(R.id.tv_end_of_service));
+        tap(inService.findViewById(R.id.tv_end_of_service));
         Intent i = shadowOf(inService).getNextStartedActivity();
         ConfirmQuotationInterfaceActivity q = Robolectric.buildActivity(ConfirmQuotationInterfaceActivity.class, i).setup().get();
-        click(q.findViewById(R.id.tv_confirm_quotation));
+        tap(q.findViewById(R.id.tv_confirm_quotation));
         assertEquals("请输入服务尾款", ShadowToast.getTextOfLatestToast());
         ((EditText) q.findViewById(R.id.et_select_reason)).setText("25");
-        click(q.findViewById(R.id.tv_confirm_quotation));
+        tap(q.findViewById(R.id.tv_confirm_quotation));
         assertEquals("请输入报价内容", ShadowToast.getTextOfLatestToast());
         ((EditText) q.findViewById(R.id.et_content)).setText("更换水龙头");
         assertEquals("25.00", text(q, R.id.tv_money));
@@ -317,7 +326,7 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> grid.getAdapter().getItemCount() == 2); // the picture, then the add tile
         long uploaded = System.currentTimeMillis() + 1500;
         waitFor(() -> System.currentTimeMillis() > uploaded);
-        click(q.findViewById(R.id.tv_confirm_quotation));
+        tap(q.findViewById(R.id.tv_confirm_quotation));
         waitFor(q::isFinishing);
         assertTrue(inService.isFinishing());
         JSONObject o = order("104");
@@ -329,15 +338,15 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> screenText().contains("更换水龙头"));
         assertTrue(screenText().contains("25.00"));
         RecyclerView pictures = after.findViewById(R.id.rlv_quotation_notes_img);
-        pictures.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        pictures.layout(0, 0, 1080, 2000);
-        assertEquals(1, pictures.getChildCount()); // the quotation's picture
+        pictures.requestRectangleOnScreen(new android.graphics.Rect(0, 0, pictures.getWidth(), pictures.getHeight()), true);
+        waitFor(() -> pictures.getChildCount() == 1); // the quotation's picture, laid out where the screen shows it
+        assertTrue(onScreen(pictures.getChildAt(0).findViewById(R.id.riv_img)));
     }
 
     @Test
     public void skipQuotationEndsServiceWithoutBalance() throws Exception {
         ConfirmQuotationInterfaceActivity q = open(ConfirmQuotationInterfaceActivity.class, "order_id", "104");
-        click(q.findViewById(R.id.right_title));
+        tap(q.findViewById(R.id.right_title));
         clickPopup(R.id.tv_confirm);
         waitFor(q::isFinishing);
         JSONObject o = order("104");
@@ -352,8 +361,10 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> screenText().contains("更换水龙头一个"));
         open(CompletedOrderDetailsActivity.class, "order_id", "106");
         waitFor(() -> screenText().contains("打扫得很干净，准时到。"));
-        open(OrderCancelledActivity.class, "order_id", "107");
+        OrderCancelledActivity cancelled = open(OrderCancelledActivity.class, "order_id", "107");
         waitFor(() -> screenText().contains("冯先生"));
+        tap(cancelled.findViewById(R.id.rl_back));
+        assertTrue(cancelled.isFinishing());
     }
 
     @Test
@@ -364,7 +375,7 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> cancelled.getAdapter().getItemCount() == 1);
         OrderCancelledActivity c = open(OrderCancelledActivity.class, "order_id", "107");
         waitFor(() -> screenText().contains("冯先生"));
-        click(c.findViewById(R.id.tv_order_delete));
+        tap(c.findViewById(R.id.tv_order_delete));
         clickPopup(R.id.tv_confirm);
         waitFor(c::isFinishing);
         assertEquals("删除订单成功", ShadowToast.getTextOfLatestToast());
@@ -376,13 +387,13 @@ public class OrderJobsTest extends AppTestSupport {
     @Test
     public void completedMockupLeadsToEvaluationAndComplaint() throws Exception {
         OrderCompleateDetailActivity a = open(OrderCompleateDetailActivity.class, null, null);
-        click(a.findViewById(R.id.tv_order_evaluation));
+        tap(a.findViewById(R.id.tv_order_evaluation));
         assertEquals(EvaluationOrderActivity.class, nextStarted(a));
-        click(a.findViewById(R.id.tv_contact_platform));
+        tap(a.findViewById(R.id.tv_contact_platform));
         assertEquals(ApplyForAfterSalesInterfaceActivity.class, nextStarted(a));
         ApplyForAfterSalesInterfaceActivity complaint = open(ApplyForAfterSalesInterfaceActivity.class, null, null);
         assertTrue(screenText().contains("投诉"));
-        click(complaint.findViewById(R.id.tv_submit));
+        tap(complaint.findViewById(R.id.tv_submit));
         assertTrue(complaint.isFinishing());
         EvaluationOrderActivity eval = open(EvaluationOrderActivity.class, null, null);
         ((EditText) eval.findViewById(R.id.et_content)).setText("很好");
