@@ -153,14 +153,14 @@ public class OrderJobsTest extends AppTestSupport {
 
     private static MainActivity orderTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.tv_main_order));
+        tap(main.findViewById(R.id.tv_main_order));
         return main;
     }
 
     @Test
     public void orderTabListsMyOrdersWithCardButtonsAndDetailScreens() throws Exception {
         MainActivity main = orderTab();
-        click(main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.iv_message));
+        tap(main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.iv_message));
         assertEquals(MyMessagesActivity.class, nextStarted(main));
         RecyclerView all = tabList(main, "1");
         waitFor(() -> all.getAdapter().getItemCount() == 5);
