@@ -265,6 +265,8 @@ public class OrderJobsTest extends AppTestSupport {
         DenialReasonActivity refuse = Robolectric.buildActivity(DenialReasonActivity.class, i).setup().get();
         click(refuse.findViewById(R.id.tv_submit));
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
+        // the popup is given the reasons getWithDrawRule brings, so it opens once they have arrived
+        waitFor(() -> !((List<?>) field(refuse, "mReasons")).isEmpty());
         click(refuse.findViewById(R.id.tv_select_reason));
         clickPopup(R.id.tv_confirm);
         String reason = text(refuse, R.id.tv_select_reason);
@@ -315,8 +317,8 @@ public class OrderJobsTest extends AppTestSupport {
         pickPicture(q);
         RecyclerView grid = q.findViewById(R.id.rlv_img_list);
         waitFor(() -> grid.getAdapter().getItemCount() == 2); // the picture, then the add tile
-        long uploaded = System.currentTimeMillis() + 1500;
-        waitFor(() -> System.currentTimeMillis() > uploaded);
+        // the upload's answer puts its path in the list 确认报价 sends as offer_image (the checks above left it empty)
+        waitFor(() -> !((List<?>) field(q, "images")).isEmpty());
         click(q.findViewById(R.id.tv_confirm_quotation));
         waitFor(q::isFinishing);
         assertTrue(inService.isFinishing());
@@ -326,7 +328,9 @@ public class OrderJobsTest extends AppTestSupport {
         assertEquals("更换水龙头", o.getString("offer_remark"));
         assertEquals(1, o.getJSONArray("offer_image").size());
         TobeConfirmedActivity after = open(TobeConfirmedActivity.class, "order_id", "104");
-        waitFor(() -> screenText().contains("更换水龙头"));
+        // its own answer fills the quotation text and the picture list (the quotation screen behind shows the same words)
+        waitFor(() -> field(after, "mOrderListBean") != null);
+        assertEquals("更换水龙头", text(after, R.id.tv_quotation_content));
         assertTrue(screenText().contains("25.00"));
         RecyclerView pictures = after.findViewById(R.id.rlv_quotation_notes_img);
         pictures.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
