@@ -95,6 +95,8 @@ public class MutualHelpTest extends AppTestSupport {
         pickPhoto(a, R.id.iv_coutry, "mCardID");
         pickPhoto(a, R.id.iv_certificate, "mNOCrimeID");
         submit(a, "请选择互助类型");
+        // the type popup is given the types getHelpType brings, so it opens once they have arrived
+        waitFor(() -> !((java.util.List<?>) field(a, "mStringList")).isEmpty());
         // 学生接送 (first) needs the car; 家用维修 (sixth) needs nothing more
         choose(a, R.id.ll_type, 0);
         submit(a, "请输入车辆型号");

@@ -117,9 +117,12 @@ public class LiveListTest extends AppTestSupport {
     @Test
     public void followedLiveOpensItsAnchorsRoom() throws Exception {
         login(SEED_PHONE);
+        // 陈老师 (user 3) is followed before the list of followed lives is asked for
+        AtomicInteger followed = new AtomicInteger(-1);
         LivePresenter follow = new LivePresenter(RuntimeEnvironment.getApplication());
-        follow.setFollowUserListener(code -> { });
+        follow.setFollowUserListener(followed::set);
         follow.followUser("3");
+        waitFor(() -> followed.get() == 1);
         FollowDetailsActivity act = Robolectric.buildActivity(FollowDetailsActivity.class).setup().get();
         waitFor(() -> screenText().contains("小学数学辅导"));
         clickText("小学数学辅导");

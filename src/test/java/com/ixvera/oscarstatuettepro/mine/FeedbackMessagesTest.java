@@ -92,8 +92,10 @@ public class FeedbackMessagesTest extends AppTestSupport {
     @Test
     public void messageCentreNoticesAndOrderMessages() throws Exception {
         login(SEED_PHONE);
-        // taking an open order sends the helper an order message
-        new HomePresenter(RuntimeEnvironment.getApplication(), (HomePresenter.IOperateOrder) b -> { }).getConfirmOrder("101");
+        // taking an open order sends the helper an order message; the centre opens once it is taken
+        AtomicReference<Object> taken = new AtomicReference<>();
+        new HomePresenter(RuntimeEnvironment.getApplication(), (HomePresenter.IOperateOrder) taken::set).getConfirmOrder("101");
+        waitFor(() -> taken.get() != null);
         ActivityController<MyMessagesActivity> centre = Robolectric.buildActivity(MyMessagesActivity.class).setup();
         MyMessagesActivity act = centre.get();
         waitFor(() -> screenText().contains("接单成功"));

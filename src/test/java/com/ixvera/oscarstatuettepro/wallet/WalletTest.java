@@ -45,7 +45,8 @@ public class WalletTest extends AppTestSupport {
     @Test
     public void walletShowsBalanceAndIncomeAndLeadsOn() throws Exception {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        waitFor(() -> rows(wallet, R.id.rv_view) == 3);
+        // two answers: the lines, and the balance (getMoney), which the withdraw button hands on too
+        waitFor(() -> rows(wallet, R.id.rv_view) == 3 && field(wallet, "mRemaiMoney") != null);
         String text = screenText();
         assertTrue(text, text.contains("268.50") && text.contains("累计收入：1268.50"));
         assertTrue(text, text.contains("提现到微信") && text.contains("-100.00"));
