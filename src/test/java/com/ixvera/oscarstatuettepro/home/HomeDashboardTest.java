@@ -143,8 +143,9 @@ public class HomeDashboardTest extends AppTestSupport {
 
         login(SEED_PHONE);
         EventBus.getDefault().post("EB_LOGIN_SUCCESS");
+        // all three answers the login asks for, the stats too: one landing after the logout would overwrite the zeros
         waitFor(() -> "王师傅".equals(text(a, R.id.tv_name)) && orders(a).getVisibility() == View.VISIBLE
-                && screenText().contains("SN"));
+                && screenText().contains("SN") && !stats(a).contains("[0, 历史订单(单)]"));
 
         AccountManger.getInstance(RuntimeEnvironment.getApplication()).clearUserInfo();
         EventBus.getDefault().post("LOGOUT_SUCCESS");

@@ -57,7 +57,9 @@ public class AccountJobsTest extends AppTestSupport {
     public void settingsClearCacheUpdateFeedbackAboutUsAndLogout() throws Exception {
         login(SEED_PHONE);
         MainActivity main = open(MainActivity.class);
-        waitFor(() -> text(main, R.id.tv_name).length() > 0);
+        // the home tab's name and open orders have answered: a list landing after the logout would hide the visitor view
+        waitFor(() -> text(main, R.id.tv_name).length() > 0
+                && ((RecyclerView) main.findViewById(R.id.rlv_order_list)).getAdapter().getItemCount() > 0);
         try (FileOutputStream out = new FileOutputStream(main.getCacheDir() + "/x.tmp")) {
             out.write(new byte[2048]);
         }

@@ -160,7 +160,9 @@ public class WithdrawTest extends AppTestSupport {
         waitFor(bank::isFinishing);
 
         screen.pause().resume();
-        waitFor(() -> screenText().contains("zs@example.com") && screenText().contains("6222000011112222"));
+        // the account screen's own rows: the bind forms behind still show what was typed in them
+        View rows = accounts.getWindow().getDecorView();
+        waitFor(() -> texts(rows).contains("zs@example.com") && texts(rows).contains("6222000011112222"));
         assertTrue(((TextView) accounts.findViewById(R.id.tv_wechat_status)).getText().toString().equals("未绑定"));
     }
 
