@@ -63,8 +63,7 @@ public class CommunityJobsTest extends AppTestSupport {
 
     /** Taps the control with this id where the screen shows it (scrolled into sight first). */
     static void tapOn(Activity a, int id) throws Exception {
-        tap(a.findViewById(id));
-        waitFor(() -> true);
+        tap(a.findViewById(id)); // tap idles the main looper after the touch
     }
 
     static <T extends Activity> T open(Class<T> c, Intent started) {
