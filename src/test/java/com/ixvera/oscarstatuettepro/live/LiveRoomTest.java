@@ -166,6 +166,23 @@ public class LiveRoomTest extends AppTestSupport {
     }
 
     @Test
+    public void likeCountFollowedAtOnceByChatLine() throws Exception {
+        enter("3", "stream2");
+        Object room = act.getSupportFragmentManager().getFragments().get(0);
+        other.send("light", "2", "0", "点亮了");
+        other.send("SendMsg", "0", "2", "你好");
+        // both frames reach the room before its main thread runs what the like count posted
+        long end = System.currentTimeMillis() + 10000;
+        while (!String.valueOf(field(room, "mLastResponseHeaderBeanList")).contains("你好")) {
+            assertTrue("no chat frame", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        waitFor(() -> screenText().contains("路人9: 你好"));
+        assertEquals("31", ((TextView) act.findViewById(R.id.tv_heart_count)).getText().toString());
+        assertTrue(!act.isFinishing());
+    }
+
+    @Test
     public void moreOptionsReportAndClearScreen() throws Exception {
         enter("3", "stream2");
         click(R.id.iv_more);

@@ -707,18 +707,18 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
         if (mLastResponseHeaderBeanList.get(0).getRetcode().equals("000108")) {
             //点赞数
             if (mLastResponseHeaderBeanList.size() > 0 && mLastResponseHeaderBeanList.get(0).getMsg().size() > 0 && !TextUtils.isEmpty(mLastResponseHeaderBeanList.get(0).getMsg().get(0).getCt())) {
+                // The count is read here, when its frame arrives: a newer broadcast may replace the
+                // shared field before the Runnable runs. A non-numeric count throws here, inside
+                // the caller's try/catch.
+                final int count = Integer.parseInt(mLastResponseHeaderBeanList.get(0).getMsg().get(0).getCt());
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // This runs on the UI thread but reads the shared field later, so a newer
-                        // broadcast may already have replaced the list. A non-numeric count throws
-                        // NumberFormatException inside the Runnable, outside the caller's
-                        // try/catch.
-                        heartNumber = Integer.parseInt(mLastResponseHeaderBeanList.get(0).getMsg().get(0).getCt());
+                        heartNumber = count;
                         // The server total replaces local counting, so like events counted since
                         // the last sync are reset to avoid counting them twice.
                         mHeartNum=0L;
-                        tvHeartCount.setText(mLastResponseHeaderBeanList.get(0).getMsg().get(0).getCt()+"");
+                        tvHeartCount.setText(count+"");
                     }
                 });
             }
