@@ -181,9 +181,10 @@ public abstract class AppTestSupport {
     /**
      * Taps the screen where the view shows, as a finger does: scrolls it into sight as a user would,
      * then sends the touch to its window at that point, so whatever is drawn there gets it. Fails if
-     * the view is hidden, has no size, or lies off the screen.
+     * the view is hidden, has no size, or lies off the screen, or if the word drawn there does not
+     * fit its place. Returns that word ("" where none is drawn).
      */
-    public static void tap(View view) throws Exception {
+    public static String tap(View view) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,17 +192,54 @@ public abstract class AppTestSupport {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        String name = view.getResources().getResourceEntryName(view.getId());
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(name + " can't be seen: " + view.getWidth() + "x" + view.getHeight());
         }
         if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
             throw new AssertionError(name + " lies off the screen at " + x + "," + y);
         }
+        TextView word = wordAt(window, (int) x, (int) y);
+        String text = word == null ? "" : word.getText().toString();
+        if (word != null) {
+            android.text.Layout layout = word.getLayout();
+            float room = word.getWidth() - word.getCompoundPaddingLeft() - word.getCompoundPaddingRight();
+            for (int i = 0; i < layout.getLineCount(); i++) {
+                if (layout.getLineWidth(i) > room + 0.5f) {
+                    throw new AssertionError("\"" + text + "\" on " + name + " can't be read: " + room + " px for " + layout.getLineWidth(i));
+                }
+            }
+            android.graphics.Rect glyphs = new android.graphics.Rect();
+            word.getPaint().getTextBounds(text, 0, text.length(), glyphs);
+            int top = word.getTotalPaddingTop() + layout.getLineBaseline(0) + glyphs.top;
+            int bottom = word.getTotalPaddingTop() + layout.getLineBaseline(layout.getLineCount() - 1) + glyphs.bottom;
+            if (top < 0 || bottom > word.getHeight()) {
+                throw new AssertionError("\"" + text + "\" on " + name + " is cut off");
+            }
+        }
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+        return text;
+    }
+
+    /** The topmost shown text drawn at this point of the window. */
+    private static TextView wordAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = wordAt(((ViewGroup) view).getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && ((TextView) view).getText().length() > 0 ? (TextView) view : null;
     }
 
     /** Turns a WheelView by a tap `steps` rows below (or above, if negative) its middle, as a user does. */
@@ -247,7 +285,8 @@ public abstract class AppTestSupport {
         throw new AssertionError("no view shows " + text);
     }
 
-    private static View withText(View view, String text) {
+    /** The shown view under this one with this exact text, or null. */
+    public static View withText(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

@@ -180,10 +180,8 @@ public class CommunityJobsTest extends AppTestSupport {
 
         MutualAssistanceActivity elderly = open(MutualAssistanceActivity.class, form(MutualAssistanceActivity.class));
         assertEquals("互助养老", text(elderly, R.id.center_title));
-        row(elderly, R.id.rlv_service_type, 0, R.id.rl_root_view).performClick();
-        waitFor(() -> true);
-        row(elderly, R.id.rlv_service_type, 2, R.id.rl_root_view).performClick();
-        waitFor(() -> true);
+        tap(row(elderly, R.id.rlv_service_type, 0, R.id.iv_select)); // the check picture ticks its cell
+        tap(withText(row(elderly, R.id.rlv_service_type, 2, 0), "服务类型")); // and so does its word
         MutualAssistanceAdapter types = (MutualAssistanceAdapter) ((RecyclerView) elderly.findViewById(R.id.rlv_service_type)).getAdapter();
         assertTrue(types.getItem(0).isCheck() && !types.getItem(1).isCheck() && types.getItem(2).isCheck());
 

@@ -77,7 +77,15 @@ public class AddressTest extends AppTestSupport {
         save(f, "请选择所在地区");
         tap(f.findViewById(R.id.tv_address));
         waitFor(() -> shown(R.id.wheel_province) != null);
-        shown(R.id.tv_confirm).performClick();
+        // province, city and district side by side in one row, inside the screen
+        int[] province = new int[2], city = new int[2], district = new int[2];
+        shown(R.id.wheel_province).getLocationOnScreen(province);
+        shown(R.id.wheel_city).getLocationOnScreen(city);
+        shown(R.id.wheel_district).getLocationOnScreen(district);
+        assertTrue(province[1] == city[1] && city[1] == district[1]);
+        assertTrue(province[0] + shown(R.id.wheel_province).getWidth() <= city[0] && city[0] + shown(R.id.wheel_city).getWidth() <= district[0]);
+        assertTrue(district[0] + shown(R.id.wheel_district).getWidth() <= f.getWindow().getDecorView().getWidth());
+        assertEquals("确定", tap(shown(R.id.tv_confirm)));
         assertEquals("北京市 北京市 东城区", ((TextView) f.findViewById(R.id.tv_address)).getText().toString());
         save(f, "请输入详细地址");
         type(f, R.id.edt_address_detail, "长安街1号");

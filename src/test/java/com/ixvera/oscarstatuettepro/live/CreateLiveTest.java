@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +64,7 @@ public class CreateLiveTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the anchor's camera switch is tapped where it shows
     public void createOpenAndCloseALive() throws Exception {
         CreateLiveActivity act = create(2, "13");
         assertTrue(screenText().contains("相机预览"));
@@ -98,6 +100,8 @@ public class CreateLiveTest extends AppTestSupport {
         OpenLiveActivity anchor = Robolectric.buildActivity(OpenLiveActivity.class, open).setup().get();
         waitFor(() -> screenText().contains("王师傅进入了房间"));
         assertTrue(screenText().contains("正在推流 " + bean.getPush_url()));
+        assertEquals("翻转", tap(anchor.findViewById(R.id.iv_switch)));
+        assertTrue(screenText().contains("相机预览（后置）"));
         LiveRoomTest.Member viewer = new LiveRoomTest.Member(LiveRoomTest.socketUrl(), "9", bean.getStream());
         viewer.send("SendMsg", "0", "2", "主播好");
         waitFor(() -> screenText().contains("路人9进入了房间") && screenText().contains("路人9: 主播好"));

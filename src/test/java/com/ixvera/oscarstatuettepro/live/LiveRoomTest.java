@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +53,7 @@ import io.socket.client.Socket;
 
 /** Watching a live room: enter, chat with another member, like, follow, more options, report, gifts, leave. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a phone: the room's buttons are tapped where they show
 public class LiveRoomTest extends AppTestSupport {
     private ActivityController<LookLiveActivity> controller;
     private LookLiveActivity act;
@@ -153,7 +155,7 @@ public class LiveRoomTest extends AppTestSupport {
         assertEquals(1, count("路人9: 你好"));
         assertEquals(1, count("王师傅进入了房间"));
 
-        click(R.id.iv_heart);
+        assertEquals("点赞", tap(act.findViewById(R.id.iv_heart)));
         waitFor(() -> "13".equals(((TextView) act.findViewById(R.id.tv_heart_count)).getText().toString()));
         waitFor(() -> other.got.toString().contains("点亮了"));
 
@@ -185,11 +187,11 @@ public class LiveRoomTest extends AppTestSupport {
     @Test
     public void moreOptionsReportAndClearScreen() throws Exception {
         enter("3", "stream2");
-        click(R.id.iv_more);
+        assertEquals("更多", tap(act.findViewById(R.id.iv_more)));
         click(R.id.tv_sound);
         assertTrue(screenText().contains("正在播放 rtmp://127.0.0.1/live/stream2（静音）"));
 
-        click(R.id.iv_more);
+        assertEquals("更多", tap(act.findViewById(R.id.iv_more)));
         click(R.id.tv_bao);
         waitFor(() -> screenText().contains("违法违规"));
         click(R.id.tv_submit);
@@ -237,7 +239,7 @@ public class LiveRoomTest extends AppTestSupport {
     @Test
     public void giftFromAnyPageThenLeave() throws Exception {
         enter("2", "stream1");
-        click(R.id.iv_liwu);
+        assertEquals("礼物", tap(act.findViewById(R.id.iv_liwu)));
         ViewPager pages = null;
         for (View root : rootViews()) if (root.findViewById(R.id.vp_entrance) != null) pages = root.findViewById(R.id.vp_entrance);
         // the first page's gifts can be picked too, not only the last page's

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Certifications, the manager QR screen, order statistics and my evaluations. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,16 +37,6 @@ public class MineRecordsTest extends AppTestSupport {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void clickText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 
     @Test
@@ -65,6 +55,7 @@ public class MineRecordsTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the buttons and the calendar's days are tapped where they show
     public void orderStatisticsWithAndWithoutRange() throws Exception {
         login(SEED_PHONE);
         OrderStatisticsActivity stats = Robolectric.buildActivity(OrderStatisticsActivity.class).setup().get();
@@ -72,14 +63,17 @@ public class MineRecordsTest extends AppTestSupport {
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
         assertEquals("5", ((TextView) stats.findViewById(R.id.tv_all_count)).getText().toString());
 
-        stats.findViewById(R.id.iv_time).performClick();
+        assertEquals("选择日期", tap(stats.findViewById(R.id.iv_time)));
         View calendar = shown(R.id.calendar_view);
-        for (int i = 0; i < 3; i++) {
-            clickText(calendar, "<"); // three months back: no orders then
+        for (String weekday : new String[]{"日", "一", "二", "三", "四", "五", "六"}) {
+            assertEquals(weekday, tap(withText(calendar, weekday))); // each can be read
         }
-        clickText(calendar, "1");
-        clickText(calendar, "2");
-        clickText(calendar, "确定");
+        for (int i = 0; i < 3; i++) {
+            tap(withText(calendar, "<")); // three months back: no orders then
+        }
+        assertEquals("1", tap(withText(calendar, "1")));
+        assertEquals("2", tap(withText(calendar, "2")));
+        tap(withText(calendar, "确定"));
         assertNull(shown(R.id.calendar_view)); // the confirmed range closes the calendar
         waitFor(() -> stats.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
         String label = ((TextView) stats.findViewById(R.id.tv_interval)).getText().toString();
@@ -87,9 +81,11 @@ public class MineRecordsTest extends AppTestSupport {
         assertEquals(View.GONE, rows.getVisibility());
         assertEquals("5", ((TextView) stats.findViewById(R.id.tv_all_count)).getText().toString());
 
-        stats.findViewById(R.id.iv_close_interval).performClick();
+        assertEquals("清除", tap(stats.findViewById(R.id.iv_close_interval)));
         waitFor(() -> rows.getVisibility() == View.VISIBLE);
         assertEquals("筛选区间：", ((TextView) stats.findViewById(R.id.tv_interval)).getText().toString());
+        assertEquals("返回", tap(stats.findViewById(R.id.iv_back)));
+        assertTrue(stats.isFinishing());
     }
 
     @Test

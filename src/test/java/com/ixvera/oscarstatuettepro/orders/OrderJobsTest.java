@@ -233,8 +233,10 @@ public class OrderJobsTest extends AppTestSupport {
         for (View root : rootViews()) if (root.findViewById(R.id.rlv_list) != null) cats = root.findViewById(R.id.rlv_list);
         RecyclerView filter = cats;
         waitFor(() -> filter.getAdapter().getItemCount() == 2);
+        // the options lie on a white sheet, not drawn over the list beneath
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.ColorDrawable) ((View) filter.getParent()).getBackground()).getColor());
         card(filter, 1, R.id.rlv_list);
-        click(filter.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("学生接送", tap(filter.findViewHolderForAdapterPosition(1).itemView));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(texts(list).contains("订单编号：SN101"));
         click(card(list, 0, R.id.tv_order_now));
@@ -250,7 +252,7 @@ public class OrderJobsTest extends AppTestSupport {
         PendingOrderDetailsActivity a = open(PendingOrderDetailsActivity.class, "order_id", "102");
         waitFor(() -> screenText().contains("赵先生"));
         assertTrue(screenText().contains("杭州市拱墅区市一医院住院部3楼"));
-        tap(a.findViewById(R.id.iv_voice));
+        assertEquals("拨打电话", tap(a.findViewById(R.id.iv_voice)));
         assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
         tap(a.findViewById(R.id.tv_order_now));
         clickPopup(R.id.tv_confirm);
@@ -367,7 +369,7 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> screenText().contains("打扫得很干净，准时到。"));
         OrderCancelledActivity cancelled = open(OrderCancelledActivity.class, "order_id", "107");
         waitFor(() -> screenText().contains("冯先生"));
-        tap(cancelled.findViewById(R.id.rl_back));
+        assertEquals("返回", tap(cancelled.findViewById(R.id.rl_back)));
         assertTrue(cancelled.isFinishing());
     }
 

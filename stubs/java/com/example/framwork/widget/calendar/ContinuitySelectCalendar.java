@@ -117,9 +117,8 @@ public class ContinuitySelectCalendar extends LinearLayout {
     }
 
     private static GridLayout.LayoutParams dayParams() {
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+        // a cell takes its text's width, and the columns share what room is left over
+        return new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
                 GridLayout.spec(GridLayout.UNDEFINED, 1f));
-        params.width = 0;
-        return params;
     }
 }
