@@ -78,13 +78,14 @@ public class AddressTest extends AppTestSupport {
         tap(f.findViewById(R.id.tv_address));
         waitFor(() -> shown(R.id.wheel_province) != null);
         // province, city and district side by side in one row, inside the screen
+        View[] wheels = {shown(R.id.wheel_province), shown(R.id.wheel_city), shown(R.id.wheel_district)};
         int[] province = new int[2], city = new int[2], district = new int[2];
-        shown(R.id.wheel_province).getLocationOnScreen(province);
-        shown(R.id.wheel_city).getLocationOnScreen(city);
-        shown(R.id.wheel_district).getLocationOnScreen(district);
+        wheels[0].getLocationOnScreen(province);
+        wheels[1].getLocationOnScreen(city);
+        wheels[2].getLocationOnScreen(district);
         assertTrue(province[1] == city[1] && city[1] == district[1]);
-        assertTrue(province[0] + shown(R.id.wheel_province).getWidth() <= city[0] && city[0] + shown(R.id.wheel_city).getWidth() <= district[0]);
-        assertTrue(district[0] + shown(R.id.wheel_district).getWidth() <= f.getWindow().getDecorView().getWidth());
+        assertTrue(province[0] + wheels[0].getWidth() <= city[0] && city[0] + wheels[1].getWidth() <= district[0]);
+        assertTrue(district[0] + wheels[2].getWidth() <= f.getWindow().getDecorView().getWidth());
         assertEquals("确定", tap(shown(R.id.tv_confirm)));
         assertEquals("北京市 北京市 东城区", ((TextView) f.findViewById(R.id.tv_address)).getText().toString());
         save(f, "请输入详细地址");
