@@ -62,7 +62,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
 
         public void setRightRes(int drawableRes) {
             rightRes.setImageResource(drawableRes);
-            rightRes.setVisibility(View.VISIBLE);
+            ((View) rightRes.getParent()).setVisibility(View.VISIBLE); // the icon with its word
         }
 
         public ImageView getRightRes() {

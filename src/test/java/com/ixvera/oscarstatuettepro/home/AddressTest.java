@@ -90,7 +90,7 @@ public class AddressTest extends AppTestSupport {
         assertEquals("北京市 北京市 东城区", ((TextView) f.findViewById(R.id.tv_address)).getText().toString());
         save(f, "请输入详细地址");
         type(f, R.id.edt_address_detail, "长安街1号");
-        f.findViewById(R.id.sw_view).performClick(); // make it the default
+        assertEquals("默认", tap(f.findViewById(R.id.sw_view))); // make it the default
         // a new tag through "+", then chosen
         clickText("+");
         ((EditText) shown(R.id.et_input_message)).setText("父母家");

@@ -118,7 +118,7 @@ public class HomeDashboardTest extends AppTestSupport {
         assertTrue(!first.equals(shadowOf(a).getNextStartedActivity().getStringExtra("order_id")));
         c.pause().resume();
         waitFor(() -> a.findViewById(R.id.tv_message_num).getVisibility() == View.VISIBLE);
-        tap(a.findViewById(R.id.iv_message));
+        assertEquals("消息", tap(a.findViewById(R.id.iv_message)));
         assertEquals(MyMessagesActivity.class, nextStarted(a));
     }
 

@@ -73,7 +73,7 @@ public class CreateLiveTest extends AppTestSupport {
         ((EditText) act.findViewById(R.id.et_title)).setText("上门维修直播");
         assertEquals("请选择图片", start(act));
 
-        act.findViewById(R.id.iv_select_picture).performClick();
+        assertEquals("封面", tap(act.findViewById(R.id.iv_select_picture)));
         waitFor(() -> true);
         for (View root : rootViews()) if (root.findViewById(R.id.tv_select_picture) != null) root.findViewById(R.id.tv_select_picture).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(act).getNextStartedActivityForResult();
@@ -88,8 +88,7 @@ public class CreateLiveTest extends AppTestSupport {
         shadowOf(act).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         waitFor(() -> "请同意直播公约".equals(start(act)));
 
-        act.findViewById(R.id.iv_check).performClick();
-        waitFor(() -> true);
+        assertEquals("同意", tap(act.findViewById(R.id.iv_check)));
         start(act);
         waitFor(act::isFinishing);
         Intent open = shadowOf(act).getNextStartedActivity();
@@ -106,15 +105,14 @@ public class CreateLiveTest extends AppTestSupport {
         viewer.send("SendMsg", "0", "2", "主播好");
         waitFor(() -> screenText().contains("路人9进入了房间") && screenText().contains("路人9: 主播好"));
 
-        anchor.findViewById(R.id.iv_share).performClick();
+        assertEquals("分享", tap(anchor.findViewById(R.id.iv_share)));
         waitFor(() -> {
             for (View root : rootViews()) if (root.findViewById(R.id.ll_wechat) != null && root.isShown()) return true;
             return false;
         });
 
         // closing: confirmed, the server ends the live and every viewer's screen is told to stop
-        anchor.findViewById(R.id.iv_close).performClick();
-        waitFor(() -> true);
+        assertEquals("结束", tap(anchor.findViewById(R.id.iv_close)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> anchor.isFinishing() && viewer.got.contains("[\"stopplay\"]"));
         viewer.socket.close();

@@ -259,7 +259,7 @@ public class LiveRoomTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(0, bars.getChildCount());
 
-        click(R.id.iv_close);
+        assertEquals("关闭", tap(act.findViewById(R.id.iv_close)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> act.isFinishing());

@@ -131,12 +131,13 @@ public class LoginJobsTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the agreement tick is tapped where it shows
     public void weChatLoginNeedsWeChatThenBindsAPhoneAndLogsIn() throws Exception {
         LoginActivity login = open(LoginActivity.class);
         click(login, R.id.ll_wechat_login);
         assertEquals("您还没有安装微信", toast());
         installWeChat();
-        click(login, R.id.iv_argument);
+        assertEquals("同意", tap(login.findViewById(R.id.iv_argument)));
         click(login, R.id.ll_wechat_login);
         assertEquals("com.tencent.mm", shadowOf(login).getNextStartedActivity().getComponent().getPackageName());
         // WeChat answers: a refusal only closes its screen; an authorisation's code names the WeChat user

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -121,6 +122,7 @@ public class FeedbackMessagesTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: 分享 and the sheet's choices are tapped where they show
     public void shareSheetFromTheAnchorsRoom() throws Exception {
         login(SEED_PHONE);
         AtomicReference<OpenLiveBean> live = new AtomicReference<>();
@@ -130,11 +132,11 @@ public class FeedbackMessagesTest extends AppTestSupport {
         waitFor(() -> live.get() != null);
         OpenLiveActivity anchor = Robolectric.buildActivity(OpenLiveActivity.class,
                 new Intent().putExtra("bean", live.get())).setup().get();
-        anchor.findViewById(R.id.iv_share).performClick();
+        assertEquals("分享", tap(anchor.findViewById(R.id.iv_share)));
         waitFor(() -> shown(R.id.ll_wechat) != null);
         tap(shown(R.id.ll_wechat));
         waitFor(() -> shown(R.id.ll_wechat) == null);
-        anchor.findViewById(R.id.iv_share).performClick();
+        assertEquals("分享", tap(anchor.findViewById(R.id.iv_share)));
         waitFor(() -> shown(R.id.ll_circle) != null);
         tap(shown(R.id.ll_circle));
         waitFor(() -> shown(R.id.ll_circle) == null);

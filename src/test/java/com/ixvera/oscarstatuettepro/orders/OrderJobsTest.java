@@ -160,7 +160,7 @@ public class OrderJobsTest extends AppTestSupport {
     @Test
     public void orderTabListsMyOrdersWithCardButtonsAndDetailScreens() throws Exception {
         MainActivity main = orderTab();
-        tap(main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.iv_message));
+        assertEquals("消息", tap(main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.iv_message)));
         assertEquals(MyMessagesActivity.class, nextStarted(main));
         RecyclerView all = tabList(main, "1");
         waitFor(() -> all.getAdapter().getItemCount() == 5);
@@ -418,7 +418,7 @@ public class OrderJobsTest extends AppTestSupport {
         assertEquals(PostNewsActivity.class, nextStarted(p));
         click(p.findViewById(R.id.tv_publishing_service));
         assertEquals(MutualAidCommunity.class, nextStarted(p));
-        click(p.findViewById(R.id.iv_publish_delete));
+        assertEquals("关闭", tap(p.findViewById(R.id.iv_publish_delete)));
         assertTrue(p.isFinishing());
     }
 }

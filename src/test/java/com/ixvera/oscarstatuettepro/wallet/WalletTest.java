@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -50,6 +51,7 @@ public class WalletTest extends AppTestSupport {
         String text = screenText();
         assertTrue(text, text.contains("268.50") && text.contains("累计收入：1268.50"));
         assertTrue(text, text.contains("提现到微信") && text.contains("-100.00"));
+        assertFalse(text, text.contains("日期")); // the title bar's calendar shows only where it is set
 
         wallet.findViewById(R.id.rl_withdraw).performClick();
         Intent withdraw = shadowOf(wallet).getNextStartedActivity();
@@ -64,6 +66,7 @@ public class WalletTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the title bar's 日期 is tapped where it shows
     public void balanceLinesInThreeTabsAndADateRange() throws Exception {
         MoneyListActivity list = Robolectric.buildActivity(MoneyListActivity.class).setup().get();
         waitFor(() -> tab(list).equals("3 -100.00"));
@@ -175,8 +178,7 @@ public class WalletTest extends AppTestSupport {
 
     /** Opens the title bar's calendar and confirms the days from..to. */
     static void pickRange(Activity activity, Calendar from, Calendar to) throws Exception {
-        activity.findViewById(R.id.title_bar_right_res).performClick();
-        waitFor(() -> true);
+        assertEquals("日期", tap(activity.findViewById(R.id.title_bar_right_res)));
         View popup = rootViews().get(rootViews().size() - 1);
         Calendar shown = Calendar.getInstance();
         for (Calendar day : new Calendar[]{from, to}) {

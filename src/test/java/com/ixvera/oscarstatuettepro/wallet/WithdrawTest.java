@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +57,7 @@ public class WithdrawTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the title bar's 日期 is tapped where it shows
     public void withdrawToWeChatLowersTheBalanceAndListsTheLine() throws Exception {
         login(SEED_PHONE);
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
@@ -167,6 +169,7 @@ public class WithdrawTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone: the title bar's 日期 is tapped where it shows
     public void aDateRangeAfterLoadMoreReplacesTheBalanceLines() throws Exception {
         login(SEED_PHONE);
         AtomicInteger done = new AtomicInteger();
