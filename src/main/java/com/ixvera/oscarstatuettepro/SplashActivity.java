@@ -14,6 +14,7 @@ import com.example.framwork.utils.SPUtils;
 
 public class SplashActivity extends BaseActivity {
     private String id = null;
+    private final Handler mHandler = new Handler();
     private WornPopup mWornPopup;
     private String type = null;
 
@@ -46,11 +47,14 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        // Every branch below only opens the next screen after a 2000 ms wait; nothing here cancels
-        // the posted Runnable if the activity finishes first.
-        new Handler().postDelayed(new Runnable() {
+        // Every branch below only opens the next screen after a 2000 ms wait; the posted Runnable
+        // is removed in onDestroy and skipped if the activity is finishing.
+        this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (SplashActivity.this.isFinishing()) {
+                    return;
+                }
                 // "isFirst" holds the string "true" only after the notice popup was accepted;
                 // absent or any other value shows the popup again.
                 if ("true".equals(SPUtils.getInstance().get(SplashActivity.this.mActivity, "isFirst", ""))) {
@@ -102,5 +106,11 @@ public class SplashActivity extends BaseActivity {
                 }
             }
         }, 2000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

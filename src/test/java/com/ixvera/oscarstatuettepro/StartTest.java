@@ -2,6 +2,7 @@ package com.ixvera.oscarstatuettepro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -76,5 +78,15 @@ public class StartTest extends AppTestSupport {
         assertEquals("logged in, real-name data not yet given", LoginActivity.class, nextStarted(splashAfterDelay()));
         login(SEED_PHONE);
         assertEquals(MainActivity.class, nextStarted(splashAfterDelay()));
+    }
+
+    @Test
+    public void backingOutOfTheSplashOpensNothingLater() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "isFirst", "true");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
