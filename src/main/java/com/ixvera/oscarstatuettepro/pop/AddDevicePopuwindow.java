@@ -72,13 +72,15 @@ public class AddDevicePopuwindow extends BasePopupWindow {
 
     BleScanCallback<BleDevice> scanCallback = new BleScanCallback<BleDevice>() {
         @Override
-        public void onLeScan(BleDevice device, int rssi, byte[] scanRecord) {
-            // Scan results come off the UI thread and go straight into this list, so the same
-            // device can be listed more than once.
-            mBleDevices.add(device);
+        public void onLeScan(final BleDevice device, int rssi, byte[] scanRecord) {
+            // Scan results come off the UI thread, so they are added to this list on the UI
+            // thread, once per device address.
             context.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isListed(device)) {
+                        mBleDevices.add(device);
+                    }
                     //把搜索到的蓝牙添加到列表
                     rvList.setLayoutManager(new LinearLayoutManager(context));
                     listAdapter = new AddDeviceListAdapter();
@@ -94,19 +96,24 @@ public class AddDevicePopuwindow extends BasePopupWindow {
                             BleDevice device = listAdapter.getData().get(position);
                             if (view.getId() == R.id.tv_connect) {//点击连接
                                     ble.connect(device, new BleConnectCallback<BleDevice>() {
+                                        private boolean wasConnected;
+
                                         @Override
                                         public void onConnectionChanged(BleDevice device) {
                                             // Connected and disconnected states rebuild the rows
                                             // so the button label changes, as handled in convert.
                                             if (device.isConnected()) {
+                                                wasConnected = true;
                                                 listAdapter.notifyDataSetChanged();
                                             }else if (device.isConnecting()){
                                                 // The status view is only made visible here; text is
-                                                // set only when a disconnect occurs.
+                                                // set only when a connection attempt fails.
                                                 tvConnectStatus.setVisibility(View.VISIBLE);
                                             }else if (device.isDisconnected()){
                                                 listAdapter.notifyDataSetChanged();
-                                                tvConnectStatus.setText("连接失败");
+                                                if (!wasConnected) {
+                                                    tvConnectStatus.setText("连接失败");
+                                                }
                                             }
 
 
@@ -164,6 +171,15 @@ public class AddDevicePopuwindow extends BasePopupWindow {
             super.onScanFailed(errorCode);
         }
     };
+
+    private boolean isListed(BleDevice device) {
+        for (BleDevice listed : mBleDevices) {
+            if (device.getBleAddress().equals(listed.getBleAddress())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * One row per device, with the connect button sending child clicks.
