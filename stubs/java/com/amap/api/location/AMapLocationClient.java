@@ -51,6 +51,12 @@ public class AMapLocationClient {
         handler.removeCallbacks(locate);
     }
 
+    /** Stops reporting and forgets the listener. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void locate() {
         if (!started) return;
         if (listener != null) listener.onLocationChanged(fix());

@@ -162,7 +162,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
         try {
             MapsInitializer.updatePrivacyShow(mActivity, true, true);
             MapsInitializer.updatePrivacyAgree(mActivity, true);
-            mLocationClient = new AMapLocationClient(mActivity);
+            if (mLocationClient == null) {
+                mLocationClient = new AMapLocationClient(mActivity);
+            }
             mLocationOption = new AMapLocationClientOption();
             mLocationOption.setLocationPurpose(
                     AMapLocationClientOption.AMapLocationPurpose.SignIn);
@@ -439,6 +441,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
     public void getOrderListFail(String error) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
@@ -525,7 +530,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
-            if (amapLocation != null) {
+            if (amapLocation != null && amapLocation.getErrorCode() == 0) {
                 HomeFragment.this.amapLocation = amapLocation;
                 tvCity.setText(amapLocation.getCity());
             }
@@ -533,6 +538,15 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
     };
     //声明AMapLocationClientOption对象
     public AMapLocationClientOption mLocationOption = null;
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected boolean isUseEventBus() {
