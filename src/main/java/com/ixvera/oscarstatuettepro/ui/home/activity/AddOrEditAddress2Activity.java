@@ -100,6 +100,11 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
      * Name of the selected tag, sent as "label". It stays null if no tag is ever selected.
      */
     private String mLable;
+    /**
+     * Label of the stored address when its detail arrives before the tag list; the next
+     * getTagsSuccess selects it and then clears this field.
+     */
+    private String mDetailLabel;
     private AreaPop areaPop;
     /**
      * A three-level tree (province, city, district) parsed from Util.getJson. It is indexed by the
@@ -358,6 +363,9 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
     public void getDetailAddressSuccess(AddressListBean bean) {
         if (bean != null) {
             //标签
+            if (mListTag.isEmpty()) {
+                mDetailLabel = bean.getLabel();
+            }
             if (mListTag != null) {
                 for (int i = 0; i < mListTag.size(); i++) {
                     mListTag.get(i).setSelect(false);
@@ -420,9 +428,17 @@ public class AddOrEditAddress2Activity extends BaseTitleActivity implements Addr
         mAddressTagAdapter.setNewInstance(mListTag);
         //默认选中
         if (mListTag != null && mListTag.size() > 1) {
-            mAddressTagAdapter.getItem(0).setSelect(true);
+            int selected = 0;
+            for (int i = 0; i < mListTag.size() - 1; i++) {
+                if (mDetailLabel != null && mDetailLabel.equals(mListTag.get(i).getName())) {
+                    selected = i;
+                    break;
+                }
+            }
+            mDetailLabel = null;
+            mAddressTagAdapter.getItem(selected).setSelect(true);
             mAddressTagAdapter.notifyDataSetChanged();
-            mLable = mAddressTagAdapter.getItem(0).getName();
+            mLable = mAddressTagAdapter.getItem(selected).getName();
         }
     }
 
