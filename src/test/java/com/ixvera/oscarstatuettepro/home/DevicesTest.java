@@ -58,6 +58,9 @@ public class DevicesTest extends AppTestSupport {
         RecyclerView list = a.findViewById(R.id.rv_view);
         scanAndName(a, "LIVECAM,AA:BB:CC:00:11:22", "");
         waitFor(() -> "请输入设备名称".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        scanAndName(a, "LIVECAM,", "客厅摄像头"); // a code with nothing after its comma names no device
+        waitFor(() -> "请输入设备名称".equals(ShadowToast.getTextOfLatestToast()));
         scanAndName(a, "LIVECAM,AA:BB:CC:00:11:22", "客厅摄像头");
         waitFor(() -> "绑定设备成功".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == 1);
         waitFor(() -> screenText().contains("客厅摄像头"));

@@ -163,7 +163,7 @@ public class EquipmentActivity extends BaseTitleActivity {
                     } else {
                         // The mac id is the second comma-separated part: for "a,b,c" it is "b",
                         // and anything after a second comma is dropped.
-                        String id = eb.split(",")[1];
+                        String id = eb.split(",", -1)[1];
                         addDevice(id, name);
                     }
                 }
