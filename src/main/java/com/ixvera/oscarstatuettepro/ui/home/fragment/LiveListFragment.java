@@ -93,12 +93,14 @@ public class LiveListFragment extends BaseFragment implements LivePresenter.live
     }
 
     private void initTabLayout() {
+        tabNames.clear();
+        listFragments.clear();
         for (LiveListTypeBean type : types) {
             tabNames.add(type.getName());
         }
 
-        // Clears existing tabs so the tabs match tabNames; tabNames is not cleared, so running
-        // this twice would give sixteen entries.
+        // Clears existing tabs so the tabs match tabNames; tabNames is rebuilt above, so running
+        // this twice gives the same entries.
         tabLayout.removeAllTabs();
         for (int i = 0; i < tabNames.size(); i++) {
             TabLayout.Tab tab = tabLayout.newTab();
