@@ -134,8 +134,8 @@ public class MyApplyFragment extends BaseFragment implements MyApplyPresenter.IL
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next attempt.
+                // The page is advanced before the request and is rolled back in getListFail, so a
+                // failed load-more retries that page on the next attempt.
                 mPage++;
                 mApplyPresenter.getApplyList(mPage, mType);
             }
@@ -194,11 +194,14 @@ public class MyApplyFragment extends BaseFragment implements MyApplyPresenter.IL
     }
 
     /**
-     * Failure only stops the spinners; the list and the page number stay as they are.
+     * Failure stops the spinners and steps a load-more page back; the list stays as it is.
      */
     @Override
     public void getListFail(String msg) {
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 }
