@@ -25,6 +25,7 @@ public class LiveChatMessageAdapter extends CommonQuickAdapter<SocketResponseHea
   protected void convert(BaseViewHolder helper, SocketResponseHeaderBean bean) {
     // Every branch reads getMsg().get(0), so a message with an empty body list throws here.
     TextView tvContent = (TextView) helper.findView(R.id.tv_message_content);
+    tvContent.setText("");
     // 系统通知消息
     if ("SystemNot".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {
       tvContent.setText("小金人官方账号：" + ((SocketResponseBodyBean) bean.getMsg().get(0)).getCt());
@@ -39,7 +40,7 @@ public class LiveChatMessageAdapter extends CommonQuickAdapter<SocketResponseHea
       tvContent.setTextColor(Color.parseColor("#00B4FF"));
     } else if ("SendRedEnvelopes".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {//红包
       // Only the pairs action 81 with msgtype 2 and action 80 with msgtype 1 set text. Other
-      // red-envelope pairs leave the row unchanged.
+      // red-envelope pairs leave the row empty.
       if ("81".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getAction())
           && "2".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {//点击抢红包返回的信息
         tvContent.setText(
