@@ -38,6 +38,7 @@ public class LookLiveActivity extends BaseActivity implements OnRefreshLoadMoreL
   private VerticalViewPagerAdapter pagerAdapter;
   private ArrayList<String> userList = new ArrayList<>();
   private int livePosition;
+  private boolean mSettleListenerAdded;
 
   @Override
   protected int getContentViewLayoutID() {
@@ -136,8 +137,11 @@ public class LookLiveActivity extends BaseActivity implements OnRefreshLoadMoreL
               }
               if (position > 0) {
                 stlLayout.setEnableRefresh(false);
-                // A new listener is added each time a page past the first settles, so repeated
-                // scrolling stacks duplicate listeners.
+              }
+              if (position > 0 && !mSettleListenerAdded) {
+                mSettleListenerAdded = true;
+                // The extra listener is added only once, the first time a page past the first
+                // settles.
                 vvpContent.addOnPageChangeListener(
                     new ViewPager.OnPageChangeListener() {
 
@@ -150,6 +154,7 @@ public class LookLiveActivity extends BaseActivity implements OnRefreshLoadMoreL
                         // Same rule as onPageSelected below: only the last page allows auto
                         // load-more.
                         if (position == mLiveRoomBeanList.size() - 1) {
+                          stlLayout.setEnableLoadMore(true);
                           stlLayout.setEnableAutoLoadMore(true);
                         } else {
                           stlLayout.setEnableAutoLoadMore(false);
@@ -169,6 +174,7 @@ public class LookLiveActivity extends BaseActivity implements OnRefreshLoadMoreL
             // Reaching the last room lets the refresh layout load more rooms automatically. Any
             // other page turns load-more fully off.
             if (position == mLiveRoomBeanList.size() - 1) {
+              stlLayout.setEnableLoadMore(true);
               stlLayout.setEnableAutoLoadMore(true);
             } else {
               stlLayout.setEnableAutoLoadMore(false);
