@@ -1,6 +1,7 @@
 package com.ixvera.oscarstatuettepro.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -234,6 +235,18 @@ public class LiveRoomTest extends AppTestSupport {
         }
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, 200, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void roomThatDoesNotOpenIgnoresFollowAndSound() throws Exception {
+        controller = Robolectric.buildActivity(LookLiveActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LookLiveActivity.class).putExtra("liveinfoId", "999")).setup();
+        act = controller.get();
+        waitFor(() -> "主播不在直播".equals(ShadowToast.getTextOfLatestToast()));
+        click(R.id.tv_follow);
+        assertEquals("更多", tap(act.findViewById(R.id.iv_more)));
+        click(R.id.tv_sound);
+        assertFalse(act.isFinishing());
     }
 
     @Test

@@ -59,6 +59,7 @@ import com.youth.banner.util.LogUtils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -156,7 +157,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
     private long mLookNum = 0;
     //点赞数
     private long mHeartNum = 0;
-    private List<SocketResponseHeaderBean> mResponseHeaderBeanList = new ArrayList<>();
+    private List<SocketResponseHeaderBean> mResponseHeaderBeanList = Collections.synchronizedList(new ArrayList<>());
     private LookLiveGiftBarAdapter lookLiveGiftBarAdapter;
     private GiftAnimLayout giftAnimLayout;
     private List<GiftCategoryInfoBean> mGiftCategoryInfoBeanList;
@@ -282,7 +283,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                 mLiveVideoMute = !mLiveVideoMute;
                 // This assumes the player exists; before the room data arrives, mLivePlayer is
                 // null.
-                mLivePlayer.setMute(mLiveVideoMute);
+                if (mLivePlayer != null) mLivePlayer.setMute(mLiveVideoMute);
                 mLiveMorePop.setSound(mLiveVideoMute);
                 mLiveMorePop.dismiss();
             }
@@ -410,8 +411,8 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
             heartNumber = mLiveRoomBean.getLight();
             tvHeartCount.setText(String.valueOf(heartNumber));
         }
-        // If mLiveRoomBean is null, these lines still dereference it, even though the block above
-        // checked for null.
+        // If mLiveRoomBean is null, there is nothing more to show.
+        if (mLiveRoomBean == null) return;
         mPresenter.getLivePerson(mLiveRoomBean.getStream());//获取在线直播用户
         // is_fllow equal to 0 means not yet followed, so isFollow being true means the follow
         // button should show.
@@ -497,7 +498,9 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                 case REFRESH_RECYCLERVIEW:
                     //聊天内容刷新
                     if (mResponseHeaderBeanList.size() > 0) {
-                        mLiveChatMessageAdapter.setList(mResponseHeaderBeanList);
+                        synchronized (mResponseHeaderBeanList) {
+                            mLiveChatMessageAdapter.setList(new ArrayList<>(mResponseHeaderBeanList));
+                        }
                         rlvChatInfo.smoothScrollToPosition(mResponseHeaderBeanList.size() - 1);
                     }
                     break;
@@ -555,6 +558,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                     // Clearing the flag lets initTxPlayer build a new player; otherwise its early
                     // return would skip playback.
                     mPlaying = false;
+                    if (mLivePlayer != null) mLivePlayer.stopPlay(true);
                     initTxPlayer();
                     break;
                 case ADD_SHOP_SHOW:
@@ -568,6 +572,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
     @Override
     public void onResume() {
         super.onResume();
+        if (mLivePlayer != null) mLivePlayer.resume();
     }
 
     @Override
@@ -603,7 +608,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                 break;
             case R.id.tv_follow:
                 //关注用户
-                mPresenter.followUser(mLiveRoomBean.getUser_id());
+                if (mLiveRoomBean != null) mPresenter.followUser(mLiveRoomBean.getUser_id());
                 break;
             case R.id.iv_liwu:
                 mLiveGiftPop.showAtLocation(mActivity.getWindow()
@@ -717,7 +722,9 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                         heartNumber = count;
                         // The server total replaces local counting, so like events counted since
                         // the last sync are reset to avoid counting them twice.
-                        mHeartNum=0L;
+                        synchronized (LookLiveFragment.this) {
+                            mHeartNum=0L;
+                        }
                         tvHeartCount.setText(count+"");
                     }
                 });
@@ -825,7 +832,9 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
             } else if ("light".equals(mLastResponseHeaderBeanList.get(i).getMsg().get(0).get_method_())) {
                 //点亮
                 if ("2".equals(mLastResponseHeaderBeanList.get(i).getMsg().get(0).getAction()) && "0".equals(mLastResponseHeaderBeanList.get(i).getMsg().get(0).getMsgtype())) {
-                    mHeartNum = mHeartNum + 1;
+                    synchronized (this) {
+                        mHeartNum = mHeartNum + 1;
+                    }
                     mHandler.sendEmptyMessage(REFRESH_HEART_INFO);
                 }
             } else if ("AnchorConnectVideo".equals(mLastResponseHeaderBeanList.get(i).getMsg().get(0).get_method_())) {
