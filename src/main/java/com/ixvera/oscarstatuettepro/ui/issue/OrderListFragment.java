@@ -226,8 +226,8 @@ public class OrderListFragment extends BaseFragment implements HomePresenter.ILi
         srfLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is advanced before the request. A failed load-more does not roll
-                // it back.
+                // The page number is advanced before the request. A failed load-more rolls it
+                // back in getOrderListFail.
                 mPage++;
                 if (mParam1.equals("1")) {
                     //全部订单
@@ -315,8 +315,13 @@ public class OrderListFragment extends BaseFragment implements HomePresenter.ILi
 
     @Override
     public void getOrderListFail(String failReason) {
-        // A failure only shows a toast; the refresh and load-more indicators are not finished
-        // here.
+        // A failure shows a toast, finishes both indicators and steps back a page advanced by
+        // load-more.
+        srfLayout.finishLoadMore();
+        srfLayout.finishRefresh();
+        if (mPage > 1) {
+            mPage--;
+        }
         toast(failReason);
     }
 
