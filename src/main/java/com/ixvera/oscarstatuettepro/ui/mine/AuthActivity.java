@@ -254,7 +254,8 @@ public class AuthActivity extends BaseTitleActivity implements AuthPresenter.IAu
     }
 
     private void showHintDialog() {
-        // Either button only clears the auth flag; neither one closes the screen.
+        // Either button clears the auth flag and keeps the screen open, except cancel while
+        // editing, which leaves the flag as it is and closes the screen.
         showTwoDialog("", "请完善资料", "取消", "确定", new QuickActivity.IDialogListener() {
             @Override
             public void rightClick() {
@@ -263,6 +264,10 @@ public class AuthActivity extends BaseTitleActivity implements AuthPresenter.IAu
 
             @Override
             public void leftClick() {
+                if (mIsEdit) {
+                    finish();
+                    return;
+                }
                 SPUtils.getInstance().put(mActivity, "isAuth", false);
             }
         });
