@@ -121,7 +121,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMemberI
         // The cast picks the IMemberInfo constructor; this fragment implements both interfaces, so
         // passing plain this would not say which callback set is meant.
         mMinePresenter = new MinePresenter(mActivity, (MinePresenter.IMemberInfo) this);
-        // Loads the profile once on creation; getDetail does nothing while no user is stored.
+        // Loads the profile once on creation; getDetail sends no request while no user is stored.
         getDetail();
         // Created after the first load is started; it is only needed once the user opens the
         // status popup.
@@ -133,9 +133,11 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMemberI
      */
     private void getDetail() {
         // No request is sent when there is no stored user, so a logged-out user sees no data and a
-        // pull-to-refresh spinner is never finished by a callback.
+        // pull-to-refresh spinner is finished here instead of by a callback.
         if (AccountManger.getInstance(mActivity).getUserInfo() != null) {
             mMinePresenter.getInfo(AccountManger.getInstance(mActivity).getUserInfo().getId());
+        } else {
+            refreshLayout.finishRefresh();
         }
     }
 
