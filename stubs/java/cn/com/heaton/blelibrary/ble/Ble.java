@@ -39,6 +39,10 @@ public class Ble<T extends BleDevice> {
         callback.onStop();
     }
 
+    /** A scan here reports at once and is over before startScan returns: nothing is left to stop. */
+    public void stopScan() {
+    }
+
     public void connect(T device, BleConnectCallback<T> callback) {
         device.setConnectionState(BleDevice.CONNECTING);
         callback.onConnectionChanged(device);

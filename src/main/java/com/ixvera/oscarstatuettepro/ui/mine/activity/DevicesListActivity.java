@@ -115,4 +115,10 @@ public class DevicesListActivity extends BaseTitleActivity {
     private void showEmpty() {
         tvNoData.setVisibility(mAdapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
     }
+
+    @Override
+    protected void onDestroy() {
+        Ble.getInstance().stopScan();
+        super.onDestroy();
+    }
 }
