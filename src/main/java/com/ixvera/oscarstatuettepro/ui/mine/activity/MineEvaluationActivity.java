@@ -143,8 +143,11 @@ public class MineEvaluationActivity extends BaseTitleActivity implements Evaluat
 
     @Override
     public void getListFail(String msg) {
-        // On failure only the spinners stop; the page number is not rolled back after a failed
-        // load more.
+        // On failure the spinners stop and the page number is rolled back after a failed load
+        // more.
+        if(mPage > 1){
+            mPage -= 1;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
