@@ -127,6 +127,9 @@ public class MoneyListFragment extends BaseFragment implements WalletPresenter.I
 
     @Override
     public void getMoneyListFail(String msg) {
+        if (mPage > 1) {
+            mPage--;
+        }
         finishRefresh();
     }
 
