@@ -127,8 +127,8 @@ public class MyWalletActivity extends BaseTitleActivity implements WalletPresent
         slView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request; a failed load is not rolled back, so
-                // the next load-more asks for the page after it.
+                // The page is advanced before the request; a failed load rolls it back, so
+                // the next load-more asks for the same page again.
                 mPage++;
                 mMoneyListPresenter.getMoneyList(mPage, "0","","","");
             }
@@ -199,12 +199,16 @@ public class MyWalletActivity extends BaseTitleActivity implements WalletPresent
     }
 
     /**
-     * Only the spinners are stopped; the list and mPage keep their current state.
+     * The spinners are stopped and a failed load-more page is rolled back; the list keeps its
+     * current state.
      */
     @Override
     public void getMoneyListFail(String msg) {
         slView.finishRefresh();
         slView.finishLoadMore();
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
 
