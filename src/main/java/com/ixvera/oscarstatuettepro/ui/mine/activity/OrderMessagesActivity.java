@@ -89,7 +89,7 @@ public class OrderMessagesActivity extends BaseTitleActivity implements MyMessag
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request and never rolled back on failure.
+                // Incremented before the request and rolled back if the request fails.
                 mPage ++;
                 mMyMessageTypeListPresenter.getMyMessageTypeList(mPage,"1");
             }
@@ -125,6 +125,9 @@ public class OrderMessagesActivity extends BaseTitleActivity implements MyMessag
 
     @Override
     public void getMyMessageTypeListFail(String msg) {
+        if (mPage > 1) {
+            mPage--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
