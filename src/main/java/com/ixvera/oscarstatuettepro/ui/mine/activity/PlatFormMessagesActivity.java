@@ -140,8 +140,11 @@ public class PlatFormMessagesActivity extends BaseTitleActivity implements Messa
 
     @Override
     public void getAriticalListFail(String message) {
-        // Only the refresh and load-more indicators are stopped; the list and mPage stay as they
-        // were.
+        // The refresh and load-more indicators are stopped and the list stays as it was; a failed
+        // later page is stepped back so the next load-more requests it again.
+        if (mPage > 1) {
+            mPage--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
