@@ -172,8 +172,12 @@ public class WithDrawListActivity extends BaseTitleActivity implements WalletPre
 
   @Override
   public void getMoneyListFail(String msg) {
-    // Failure only stops the indicators. The page number and the list stay as they were.
+    // Failure stops the indicators and steps back a page advanced by load-more. The list stays as
+    // it was.
     refreshLayout.finishRefresh();
     refreshLayout.finishLoadMore();
+    if (mPage > 1) {
+      mPage -= 1;
+    }
   }
 }
