@@ -52,7 +52,10 @@ public class FeedbackRecordsAdapter extends CommonQuickAdapter<FeedbackRecordsBe
      NineGridTestLayout layout = holder.findView(R.id.ngv_view);
      // setUrlList is called only when the item has at least one thumbnail.
      if (item.getThumb() != null && item.getThumb().size() > 0) {
+         layout.setVisibility(View.VISIBLE);
          layout.setUrlList(item.getThumb());
+     } else {
+         layout.setVisibility(View.GONE);
      }
 
      ImageLoaderUtils.display(getContext(), holder.getView(R.id.img_head), item.getHead_img(), R.mipmap.ic_default_header);
