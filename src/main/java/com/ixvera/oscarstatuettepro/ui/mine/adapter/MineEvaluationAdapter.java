@@ -27,11 +27,12 @@ public class MineEvaluationAdapter extends CommonQuickAdapter<MineEvaluationBean
     holder.setText(R.id.tv_time,item.getCreate_time());
     StarBar ratingBar = holder.getView(R.id.ratingBar);
     // getStart() is text. A null or non-numeric value makes parseFloat throw, and catching it lets
-    // the row bind without changing the rating.
+    // the row bind with an empty rating.
     try {
       ratingBar.setStarMark(Float.parseFloat(item.getStart()));
     } catch (Exception e) {
       e.printStackTrace();
+      ratingBar.setStarMark(0f);
     }
   }
 }
