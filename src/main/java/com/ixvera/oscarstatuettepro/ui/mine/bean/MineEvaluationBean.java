@@ -39,7 +39,7 @@ public class MineEvaluationBean implements Serializable {
      * Static nested class, so it can be created without an outer MineEvaluationBean.
      */
     @Data
-    public  static class User{
+    public  static class User implements Serializable {
         private String id;
         private String user_name;
         private String head_img;
