@@ -15,7 +15,7 @@ public class OrderStatisticsBean implements Serializable {
     private List<OrderStaticsList> list;
 
     @Data
-    public class Info {
+    public class Info implements Serializable {
 
         private String today_order_num;
         private String month_order_num;
@@ -24,7 +24,7 @@ public class OrderStatisticsBean implements Serializable {
     }
 
     @Data
-    public static class OrderStaticsList {
+    public static class OrderStaticsList implements Serializable {
 
         private int id;
         private int user_id;
