@@ -102,10 +102,10 @@ public class AccountPresenter extends BasePresenter {
                 mILogin.LoginSuccess(userInfo);
             }
 
-            // Failures are not passed on, so LoginError on ILogin is never called from this class.
+            // Failures are passed on to LoginError on ILogin.
             @Override
             public void requestFailed(int what, BaseResponseBean response, Exception exception, String msg) {
-
+                mILogin.LoginError(what, response, exception, msg);
             }
         });
     }
