@@ -131,6 +131,9 @@ public class MainOrderFragment extends BaseFragment {
             // Privacy consent is declared to the map SDK before the client is created.
             MapsInitializer.updatePrivacyShow(mActivity,true,true);
             MapsInitializer.updatePrivacyAgree(mActivity,true);
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(mActivity);
 //初始化定位参数
             mLocationOption = new AMapLocationClientOption();
@@ -311,6 +314,15 @@ public class MainOrderFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void loginRefreshView() {
 
     }
@@ -338,8 +350,9 @@ public class MainOrderFragment extends BaseFragment {
                 lazyBaseFragments.get(i).onRefreshOrderList();
             }
         } else if (msg.equals("TAKE_AN_ORDER_NOW")) {
-            // Because the branch above catches "TAKE_AN_ORDER_NOW" first, the switch to tab 1
-            // further down never runs.
+            // The later branch with the same condition is never reached, so this one also switches
+            // to tab 1.
+            tabLayout.getTabAt(1).select();
             for (int i = 0; i < tabNames.length; i++) {
                 lazyBaseFragments.get(i).onRefreshOrderList();
             }
