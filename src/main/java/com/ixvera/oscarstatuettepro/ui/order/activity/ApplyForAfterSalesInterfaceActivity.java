@@ -103,6 +103,7 @@ public class ApplyForAfterSalesInterfaceActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.iv_delete:
                         // Removes the entry from the adapter's data at the tapped position.
+                        commentBeans.remove(commentBean);
                         complaintAdapter.remove(position);
                         break;
                     case R.id.iv_add_img:
