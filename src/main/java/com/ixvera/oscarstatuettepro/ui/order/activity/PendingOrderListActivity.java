@@ -191,9 +191,9 @@ public class PendingOrderListActivity extends BaseActivity implements HomePresen
     public void getOrderListSuccess(List<HomeOrderBean> list, String requestPage, String totalPage) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        // The filter bar is hidden when a result holds zero or one order. For example, a single
+        // The filter bar is hidden when an unfiltered result holds zero or one order. For example, a single
         // order hides it and two orders show it.
-        if (list.size() <= 1) {
+        if (list.size() <= 1 && "".equals(mMutual_cate_id)) {
             llFilter.setVisibility(View.GONE);
         } else {
             llFilter.setVisibility(View.VISIBLE);
