@@ -240,7 +240,9 @@ public class CompletedOrderDetailsActivity extends BaseActivity implements Pendi
             case R.id.iv_voice:
                 // Reads the mobile number from the loaded order. mOrderListBean stays null until
                 // the detail request succeeds.
-                dialNumber(mOrderListBean.getUser().getMobile());
+                if (mOrderListBean != null) {
+                    dialNumber(mOrderListBean.getUser().getMobile());
+                }
                 break;
             default:
         }
@@ -296,6 +298,8 @@ public class CompletedOrderDetailsActivity extends BaseActivity implements Pendi
             // default and leaves the rows as inflated.
             switch (data.getMutual_cate_id()) {
                 case 1:
+                    tvOrderToStar01.setText(data.getCreate_time());
+                    tvOrderToStar02.setText(data.getStart_time());
                     tvOrderToStarThree.setText("出发地址");
                     tvOrderToStarFoure.setText("送达地址");
                     tvOrderToStarFive.setText("学生姓名");
