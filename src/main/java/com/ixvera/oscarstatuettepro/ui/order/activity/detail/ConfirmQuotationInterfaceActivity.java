@@ -223,9 +223,12 @@ public class ConfirmQuotationInterfaceActivity extends BaseActivity implements U
                         break;
                     case R.id.iv_delete:
                         // Removes from the adapter's own data list, which is the same list as
-                        // commentBeans after setList, but images still holds the earlier uploaded
-                        // paths.
+                        // commentBeans after setList, and drops the matching uploaded path from
+                        // images.
                         imgAdapter.getData().remove(position);
+                        if (images != null && position < images.size()) {
+                            images.remove(position);
+                        }
                         imgAdapter.notifyDataSetChanged();
                         break;
                 }
@@ -360,7 +363,9 @@ public class ConfirmQuotationInterfaceActivity extends BaseActivity implements U
             return list;
         }
         for (DenialReasonUpImgBean imgBean : commentBeans) {
-            list.add(imgBean.getImage_path());
+            if (!StringUtils.isEmpty(imgBean.getImage_path())) {
+                list.add(imgBean.getImage_path());
+            }
         }
         return list;
     }
