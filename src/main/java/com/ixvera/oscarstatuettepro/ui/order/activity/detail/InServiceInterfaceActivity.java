@@ -243,6 +243,7 @@ public class InServiceInterfaceActivity extends BaseActivity implements PendingO
             // The mobile comes from the loaded order, so this click needs the detail request to
             // have succeeded first.
             case R.id.iv_voice:
+                if (mOrderListBean == null) break;
                 dialNumber(mOrderListBean.getUser().getMobile());
                 break;
             case R.id.rl_back:
@@ -250,6 +251,7 @@ public class InServiceInterfaceActivity extends BaseActivity implements PendingO
                 break;
             case R.id.tv_end_of_service:
                 //结束服务
+                if (mOrderListBean == null) break;
                 Goto.goConfirmQuotationInterfaceActivity(mActivity, mOrderListBean.getId() + "");
 
                 break;
