@@ -204,7 +204,9 @@ public class OrderCancelledActivity extends BaseActivity implements PendingOrder
                 break;
             case R.id.iv_voice:
                 //联系方式
-                dialNumber(mOrderListBean.getUser().getMobile());
+                if (mOrderListBean != null) {
+                    dialNumber(mOrderListBean.getUser().getMobile());
+                }
                 break;
             case R.id.tv_order_delete:
                 // The delete request is sent only after the user confirms; cancelling just closes
@@ -268,7 +270,7 @@ public class OrderCancelledActivity extends BaseActivity implements PendingOrder
         if(data!=null){
             tvMoney.setText(ArithUtils.saveSecond(data.getTotal_pay_price()));
             // mOrderListBean stays null until this callback runs, so tapping the phone icon before
-            // the details load dereferences null in the iv_voice branch.
+            // the details load does nothing in the iv_voice branch.
             mOrderListBean = data;
             // initComment runs first and sets the remark text; every case below sets the same
             // remark text again, so the final value is identical whichever runs last.
@@ -278,7 +280,8 @@ public class OrderCancelledActivity extends BaseActivity implements PendingOrder
             // with its layout defaults.
             switch (data.getMutual_cate_id()){
                 case 1:
-
+                    tvOrderToStar01.setText(data.getCreate_time());
+                    tvOrderToStar02.setText(data.getStart_time());
                     tvOrderToStarThree.setText("出发地址");
                     tvOrderToStarFoure.setText("送达地址");
                     tvOrderToStarFive.setText("学生姓名");
