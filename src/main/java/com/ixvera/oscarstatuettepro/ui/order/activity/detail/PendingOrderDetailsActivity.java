@@ -243,7 +243,9 @@ public class PendingOrderDetailsActivity extends BaseActivity implements Pending
             case R.id.iv_voice:
                 // The number dialled comes from the loaded order's user. This uses mOrderListBean,
                 // which is set only after a successful detail response.
-                dialNumber(mOrderListBean.getUser().getMobile());
+                if (mOrderListBean != null) {
+                    dialNumber(mOrderListBean.getUser().getMobile());
+                }
                 break;
 
 
