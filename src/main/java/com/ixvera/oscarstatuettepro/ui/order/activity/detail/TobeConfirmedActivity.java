@@ -283,6 +283,8 @@ public class TobeConfirmedActivity extends BaseActivity implements PendingOrderD
             // case.
             switch (result.getMutual_cate_id()) {
                 case 1:
+                    tvOrderToStar01.setText(result.getCreate_time());
+                    tvOrderToStar02.setText(result.getStart_time());
                     tvOrderToStarThree.setText("出发地址");
                     tvOrderToStarFoure.setText("送达地址");
                     tvOrderToStarFive.setText("学生姓名");
@@ -624,10 +626,11 @@ public class TobeConfirmedActivity extends BaseActivity implements PendingOrderD
             tvTotalServiceTime.setText(TimerUtil.updateTextView(orderDetailsDTOS.getEnd_time() - orderDetailsDTOS.getServer_start_time()));
             llPendingPaymentDetails.setVisibility(View.VISIBLE);
             tvExtraCost.setText("¥" + orderDetailsDTOS.getBalance_payment());
-            // When offer_remark is empty, only the placeholder is set. The quotation images and
-            // tvMoney are filled only in the non-empty branch.
+            // When offer_remark is empty, the placeholder and tvMoney are set. The quotation
+            // images are filled only in the non-empty branch.
             if (StringUtils.isEmpty(orderDetailsDTOS.getOffer_remark())) {
                 tvQuotationContent.setText("无");
+                tvMoney.setText(ArithUtils.saveSecond(orderDetailsDTOS.getTotal_pay_price()));
             } else {
                 tvQuotationContent.setVisibility(View.VISIBLE);
                 tvQuotationContent.setText(orderDetailsDTOS.getOffer_remark());
