@@ -226,6 +226,9 @@ public class WaitingFoServiceDetailsActivity extends BaseActivity implements Pen
      */
     @OnClick({R.id.iv_voice, R.id.rl_back, R.id.tv_call_phone, R.id.tv_order_now})
     public void onClick(View view) {
+        if (view.getId() != R.id.rl_back && mOrderListBean == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.rl_back:
                 finish();
@@ -314,6 +317,8 @@ public class WaitingFoServiceDetailsActivity extends BaseActivity implements Pen
             // labels.
             switch (mOrderListBean.getMutual_cate_id()) {
                 case 1:
+                    tvOrderToStar01.setText(mOrderListBean.getCreate_time());
+                    tvOrderToStar02.setText(mOrderListBean.getStart_time());
                     tvOrderToStarThree.setText("出发地址");
                     tvOrderToStarFoure.setText("送达地址");
                     tvOrderToStarFive.setText("学生姓名");
