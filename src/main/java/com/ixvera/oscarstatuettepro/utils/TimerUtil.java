@@ -199,9 +199,8 @@ public class TimerUtil {
     public static String times01(String str) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd  HH:mm");
         Long.valueOf(str);
-        // Uses the deprecated Date(String) constructor, which parses a date string rather than a
-        // timestamp.
-        String d = format.format(new Date(str));
+        // Treats str as a timestamp in milliseconds.
+        String d = format.format(new Date(Long.parseLong(str)));
         return d;
 
     }
