@@ -374,6 +374,21 @@ public class OrderJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void detailScreensIgnoreTheirButtonsWhileNoOrderIsLoaded() throws Exception {
+        Class<?>[] screens = {PendingOrderDetailsActivity.class, WaitingFoServiceDetailsActivity.class,
+                InServiceInterfaceActivity.class, CompletedOrderDetailsActivity.class, OrderCancelledActivity.class};
+        for (Class<?> screen : screens) {
+            ShadowToast.reset();
+            Activity a = open(screen.asSubclass(Activity.class), "order_id", "999");
+            waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+            click(a.findViewById(R.id.iv_voice));
+            if (screen == InServiceInterfaceActivity.class) click(a.findViewById(R.id.tv_end_of_service));
+            if (screen == WaitingFoServiceDetailsActivity.class) click(a.findViewById(R.id.tv_order_now));
+            assertEquals(screen.getSimpleName(), null, shadowOf(a).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void deleteCancelledOrder() throws Exception {
         MainActivity main = orderTab();
         click(((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(5).view);
