@@ -406,13 +406,13 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IGetData
     }
 
     @Override
-    public void getOrderListSuccess(List<HomeOrderBean> list, String total_page, String total_num) {
+    public void getOrderListSuccess(List<HomeOrderBean> list, String per_page, String total_num) {
         // Both spinners are finished because this callback serves refresh and load-more alike.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        // list.size() is compared with total_page; total_page must be a numeric string or parseInt
+        // list.size() is compared with per_page; per_page must be a numeric string or parseInt
         // throws.
-        if (list.size() < Integer.parseInt(total_page)) {
+        if (list.size() < Integer.parseInt(per_page)) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.setNoMoreData(false);

@@ -212,7 +212,7 @@ public class HomePresenter extends BasePresenter {
      * 获取订单列表回掉
      */
     public interface IList {
-        void getOrderListSuccess(List<HomeOrderBean> orderList, String page, String total);
+        void getOrderListSuccess(List<HomeOrderBean> orderList, String per_page, String total);
 
         void getOrderListFail(String error);
     }

@@ -77,7 +77,7 @@ public class MineCertificationActivity extends BaseTitleActivity implements MyAp
 
 
     @Override
-    public void getListSuccess(List<MyApplyBean> myApplyBeans, String s, String s1) {
+    public void getListSuccess(List<MyApplyBean> myApplyBeans, String perPage, String total) {
         // An empty or null list leaves whatever the adapter already shows.
         if (null != myApplyBeans && myApplyBeans.size() > 0) {
             // Replaces the adapter data rather than appending, matching the single-page load.

@@ -109,7 +109,7 @@ public class MineEvaluationActivity extends BaseTitleActivity implements Evaluat
 
 
     @Override
-    public void getListSuccess(List<MineEvaluationBean> beanList, int totalCount, int totalPage, String praise, String star) {
+    public void getListSuccess(List<MineEvaluationBean> beanList, int totalCount, int perPage, String praise, String star) {
         // Both spinners are stopped because this callback serves both refresh and load more.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
@@ -117,9 +117,9 @@ public class MineEvaluationActivity extends BaseTitleActivity implements Evaluat
         // The star value must parse as a float; a null or non-numeric value throws here.
         ratingBar.setStarMark(Float.parseFloat(star));
 
-        // Compares the item count of this response with totalPage; fewer items than that marks no
+        // Compares the item count of this response with perPage; fewer items than that marks no
         // more data.
-        if(beanList.size() < totalPage){
+        if(beanList.size() < perPage){
             refreshLayout.finishLoadMoreWithNoMoreData();
         }else{
             refreshLayout.setNoMoreData(false);

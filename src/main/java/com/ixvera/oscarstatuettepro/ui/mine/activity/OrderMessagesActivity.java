@@ -97,18 +97,18 @@ public class OrderMessagesActivity extends BaseTitleActivity implements MyMessag
     }
 
     @Override
-    public void getMyMessageTypeListSuccess(List<OrderMessageBean> list, String perpage, String totalpage) {
+    public void getMyMessageTypeListSuccess(List<OrderMessageBean> list, String perpage, String total) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        // Both perpage and totalpage come back as strings; a non-numeric value throws
+        // Both perpage and total come back as strings; a non-numeric value throws
         // NumberFormatException here before the spinners' final state is set.
         if (list.size()<Integer.parseInt(perpage)){
             refreshLayout.finishLoadMoreWithNoMoreData();
         }else {
             refreshLayout.setNoMoreData(false);
         }
-        // The empty view is chosen by totalpage being 0, not by the size of the list.
-        if (Integer.parseInt(totalpage)==0){
+        // The empty view is chosen by total being 0, not by the size of the list.
+        if (Integer.parseInt(total)==0){
             emptyLayout.setVisibility(View.VISIBLE);
             rlvMessagesList.setVisibility(View.GONE);
         }else {

@@ -110,13 +110,13 @@ public class PlatFormMessagesActivity extends BaseTitleActivity implements Messa
     }
 
     @Override
-    public void getAriticalListSuccess(List<PlatformMessageBean> data, String totalPage, String total) {
+    public void getAriticalListSuccess(List<PlatformMessageBean> data, String perPage, String total) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        // totalPage and total arrive as strings, and a non-numeric value makes parseInt throw.
-        // Example: 10 items with totalPage "3" gives 10 < 3 false, so no-more-data is cleared; 2
-        // items with totalPage "3" closes load-more.
-        if (data.size() < Integer.parseInt(totalPage)) {
+        // perPage and total arrive as strings, and a non-numeric value makes parseInt throw.
+        // Example: 10 items with perPage "3" gives 10 < 3 false, so no-more-data is cleared; 2
+        // items with perPage "3" closes load-more.
+        if (data.size() < Integer.parseInt(perPage)) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.setNoMoreData(false);

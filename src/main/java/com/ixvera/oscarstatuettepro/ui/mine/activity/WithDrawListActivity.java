@@ -141,19 +141,19 @@ public class WithDrawListActivity extends BaseTitleActivity implements WalletPre
   }
 
   @Override
-  public void getMoneyListSuccess(List<WalletBean> list, int count, int size) {
+  public void getMoneyListSuccess(List<WalletBean> list, int total, int perPage) {
     refreshLayout.finishRefresh();
     refreshLayout.finishLoadMore();
-    // A page shorter than size marks the end. For example, with size 10 and 7 items, further
+    // A page shorter than perPage marks the end. For example, with perPage 10 and 7 items, further
     // load-more is stopped. A full page clears the no-more-data state.
-    if (list.size() < size) {
+    if (list.size() < perPage) {
       refreshLayout.finishLoadMoreWithNoMoreData();
     } else {
       //恢复没有更多数据的原始状态
       refreshLayout.setNoMoreData(false);
     }
-    // A count of 0 shows the empty view and hides the list whatever the page.
-    if (count == 0) {
+    // A total of 0 shows the empty view and hides the list whatever the page.
+    if (total == 0) {
       emptyLayout.setVisibility(View.VISIBLE);
       rvList.setVisibility(View.GONE);
     } else {

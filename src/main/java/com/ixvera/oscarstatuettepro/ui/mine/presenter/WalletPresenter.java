@@ -26,7 +26,7 @@ public class WalletPresenter extends BasePresenter {
     }
 
     public interface IMoneyList {
-        void getMoneyListSuccess(List<WalletBean> walletBeans, int totle, int count);
+        void getMoneyListSuccess(List<WalletBean> walletBeans, int total, int per_page);
         void getMoneyListFail(String msg);
     }
 

@@ -188,7 +188,7 @@ public class PendingOrderListActivity extends BaseActivity implements HomePresen
      * 接单列表
      */
     @Override
-    public void getOrderListSuccess(List<HomeOrderBean> list, String requestPage, String totalPage) {
+    public void getOrderListSuccess(List<HomeOrderBean> list, String perPage, String total) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         // The filter bar is hidden when an unfiltered result holds zero or one order. For example, a single
@@ -198,16 +198,16 @@ public class PendingOrderListActivity extends BaseActivity implements HomePresen
         } else {
             llFilter.setVisibility(View.VISIBLE);
         }
-        // requestPage is parsed as a number and compared with the item count. For example, with
+        // perPage is parsed as a number and compared with the item count. For example, with
         // "10" and 7 items the refresh layout is marked as having no more data. A non-numeric
         // value throws NumberFormatException.
-        if (list.size() < Integer.parseInt(requestPage)) {
+        if (list.size() < Integer.parseInt(perPage)) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.setNoMoreData(false);
         }
         //判断是否有数据，没有的话显示无数据提示
-        if (Integer.parseInt(totalPage) == 0) {
+        if (Integer.parseInt(total) == 0) {
             emptyLayout.setVisibility(View.VISIBLE);
             rlvOrderList.setVisibility(View.GONE);
         } else {
@@ -241,7 +241,7 @@ public class PendingOrderListActivity extends BaseActivity implements HomePresen
     }
 
     @Override
-    public void getListSuccess(List<MyApplyBean> list, String requestPage, String totalPage) {
+    public void getListSuccess(List<MyApplyBean> list, String perPage, String total) {
         // An empty or null result keeps the previous filter options.
         if (list != null && list.size() > 0) {
             mBeans.clear();
