@@ -193,8 +193,8 @@ public class OrderListFragment extends BaseFragment implements HomePresenter.ILi
                         Goto.goDenialReasonActivity(mActivity,homeOrderBean.getId());
                     }else if (orderStatus == 3) {
                         //服务中点击录制视频
-                        Goto.goCreateLiveActivity(mActivity,2,((HomeOrderBean)orderListAdapter
-                                .getData().get(position)).getId());
+                        Goto.goCreateLiveActivity(mActivity,2,orderListAdapter
+                                .getData().get(position).getId());
                     } else if (orderStatus == 4) {
                         // 待确认点击待确认界面
                         Goto.goTobeConfirmedActivity(mActivity,homeOrderBean.getId()+"");

@@ -81,7 +81,7 @@ public class DeliberationActivity extends BaseActivity {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The clicked position indexes the adapter's current data, which is the list built
             // above.
-            DeliberationBean mBean = (DeliberationBean) mAdapter.getData().get(position);
+            DeliberationBean mBean = mAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.tv_heart:
                     mBean.setHeart(!mBean.isHeart());

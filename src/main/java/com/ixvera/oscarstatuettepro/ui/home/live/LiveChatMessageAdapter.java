@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.ui.home.bean.socket.CTMessageBean;
-import com.ixvera.oscarstatuettepro.ui.home.bean.socket.SocketResponseBodyBean;
 import com.ixvera.oscarstatuettepro.ui.home.bean.socket.SocketResponseHeaderBean;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.framwork.adapter.CommonQuickAdapter;
@@ -27,69 +26,69 @@ public class LiveChatMessageAdapter extends CommonQuickAdapter<SocketResponseHea
     TextView tvContent = (TextView) helper.findView(R.id.tv_message_content);
     tvContent.setText("");
     // 系统通知消息
-    if ("SystemNot".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {
-      tvContent.setText("小金人官方账号：" + ((SocketResponseBodyBean) bean.getMsg().get(0)).getCt());
+    if ("SystemNot".equals(bean.getMsg().get(0).get_method_())) {
+      tvContent.setText("小金人官方账号：" + bean.getMsg().get(0).getCt());
       tvContent.setTextColor(Color.parseColor("#00B4FF"));
-    } else if ("SendGift".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {//发送礼物
+    } else if ("SendGift".equals(bean.getMsg().get(0).get_method_())) {//发送礼物
       // For gifts the ct field holds a JSON object, not plain text, and it is parsed to read the
       // gift name.
       CTMessageBean ctMessageBean =
-          JSONUtils.jsonString2Bean(((SocketResponseBodyBean) bean.getMsg().get(0)).getCt(), CTMessageBean.class);
+          JSONUtils.jsonString2Bean(bean.getMsg().get(0).getCt(), CTMessageBean.class);
       tvContent.setText(
-          ((SocketResponseBodyBean) bean.getMsg().get(0)).getUname() + ":" + "送了一个" + ctMessageBean.getGift_name());
+          bean.getMsg().get(0).getUname() + ":" + "送了一个" + ctMessageBean.getGift_name());
       tvContent.setTextColor(Color.parseColor("#00B4FF"));
-    } else if ("SendRedEnvelopes".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {//红包
+    } else if ("SendRedEnvelopes".equals(bean.getMsg().get(0).get_method_())) {//红包
       // Only the pairs action 81 with msgtype 2 and action 80 with msgtype 1 set text. Other
       // red-envelope pairs leave the row empty.
-      if ("81".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getAction())
-          && "2".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {//点击抢红包返回的信息
+      if ("81".equals(bean.getMsg().get(0).getAction())
+          && "2".equals(bean.getMsg().get(0).getMsgtype())) {//点击抢红包返回的信息
         tvContent.setText(
-            ((SocketResponseBodyBean) bean.getMsg().get(0)).getUname() + "：" + ((SocketResponseBodyBean) bean.getMsg().get(0)).getCt());
+            bean.getMsg().get(0).getUname() + "：" + bean.getMsg().get(0).getCt());
         tvContent.setTextColor(Color.parseColor("#00B4FF"));
-      } else if ("80".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getAction())
-          && "1".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {//红包发送成功消息
+      } else if ("80".equals(bean.getMsg().get(0).getAction())
+          && "1".equals(bean.getMsg().get(0).getMsgtype())) {//红包发送成功消息
         tvContent.setText("主播发送了一个红包");
         tvContent.setTextColor(Color.parseColor("#00B4FF"));
       }
-    } else if ("ShutUpUser".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {//禁言
-      if ("1".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getAction())
-          && "4".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {
+    } else if ("ShutUpUser".equals(bean.getMsg().get(0).get_method_())) {//禁言
+      if ("1".equals(bean.getMsg().get(0).getAction())
+          && "4".equals(bean.getMsg().get(0).getMsgtype())) {
         // The muted user's name comes from toname when present, otherwise from uname.
-        if (null != ((SocketResponseBodyBean) bean.getMsg().get(0)).getToname()) {
+        if (null != bean.getMsg().get(0).getToname()) {
           tvContent.setText("小金人官方账号:"
-              + ((SocketResponseBodyBean) bean.getMsg().get(0)).getToname()
+              + bean.getMsg().get(0).getToname()
               + "被禁言5分钟");
         } else {
           tvContent.setText("小金人官方账号:"
-              + ((SocketResponseBodyBean) bean.getMsg().get(0)).getUname()
+              + bean.getMsg().get(0).getUname()
               + "被禁言5分钟");
         }
         tvContent.setTextColor(Color.parseColor("#00B4FF"));
       }
-    } else if ("KickUser".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {//踢人
-      if ("2".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getAction())
-          && "4".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {
-        tvContent.setText("" + ((SocketResponseBodyBean) bean.getMsg().get(0)).getCt());
+    } else if ("KickUser".equals(bean.getMsg().get(0).get_method_())) {//踢人
+      if ("2".equals(bean.getMsg().get(0).getAction())
+          && "4".equals(bean.getMsg().get(0).getMsgtype())) {
+        tvContent.setText("" + bean.getMsg().get(0).getCt());
         tvContent.setTextColor(Color.parseColor("#00B4FF"));
       }
-    } else if ("SendMsg".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).get_method_())) {
-      if ("2".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {
+    } else if ("SendMsg".equals(bean.getMsg().get(0).get_method_())) {
+      if ("2".equals(bean.getMsg().get(0).getMsgtype())) {
         // A heart value of "1" joins name and content with no separator. Other chat uses ": "
         // between them.
-        if ("1".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getHeart())) {
+        if ("1".equals(bean.getMsg().get(0).getHeart())) {
           tvContent.setText(
-              ((SocketResponseBodyBean) bean.getMsg().get(0)).getUname() + ((SocketResponseBodyBean) bean.getMsg().get(0)).getCt());
+              bean.getMsg().get(0).getUname() + bean.getMsg().get(0).getCt());
         } else {
           tvContent.setText(
-              ((SocketResponseBodyBean) bean.getMsg().get(0)).getUname() + ": " + ((SocketResponseBodyBean) bean.getMsg().get(0)).getCt());
+              bean.getMsg().get(0).getUname() + ": " + bean.getMsg().get(0).getCt());
         }
         // Ordinary chat is the only white text; every other message kind is drawn in the notice
         // color.
         tvContent.setTextColor(Color.parseColor("#ffffff"));
-      } else if ("0".equals(((SocketResponseBodyBean) bean.getMsg().get(0)).getMsgtype())) {
+      } else if ("0".equals(bean.getMsg().get(0).getMsgtype())) {
         // Msgtype 0 is a room-entry notice whose ct is JSON carrying the nickname.
         CTMessageBean ctMessageBean =
-            JSONUtils.jsonString2Bean(((SocketResponseBodyBean) bean.getMsg().get(0)).getCt(), CTMessageBean.class);
+            JSONUtils.jsonString2Bean(bean.getMsg().get(0).getCt(), CTMessageBean.class);
         tvContent.setText(ctMessageBean.getNickname() + "进入了房间");
         tvContent.setTextColor(Color.parseColor("#00B4FF"));
       }
