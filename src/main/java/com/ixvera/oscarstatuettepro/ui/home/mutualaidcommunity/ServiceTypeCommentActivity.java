@@ -28,6 +28,7 @@ import com.ixvera.oscarstatuettepro.widget.PhotoUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -122,9 +123,9 @@ public class ServiceTypeCommentActivity extends BaseActivity {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.iv_add_img:
-                        // 188 is the request code; onActivityResult only handles results that come
-                        // back with that same number, so both must change together.
-                        PhotoUtils.selectSinglePhoto(mActivity, mSelectList, false, 188);
+                        // onActivityResult only handles results that come back with this request
+                        // code, so both must change together.
+                        PhotoUtils.selectSinglePhoto(mActivity, mSelectList, false, PictureConfig.CHOOSE_REQUEST);
                         break;
                 }
             }
@@ -187,7 +188,7 @@ public class ServiceTypeCommentActivity extends BaseActivity {
                     mPersonId = person.getId();
                     tvSelectServiceStaff.setText(person.getUser_nickname());
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 选择结果回调
                     mSelectList = PictureSelector.obtainMultipleResult(data);
                     // Each picked item becomes one grid entry with an empty link_img and the

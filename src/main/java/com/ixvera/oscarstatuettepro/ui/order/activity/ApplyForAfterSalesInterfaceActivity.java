@@ -1,6 +1,6 @@
 /*
  * Builds a complaint screen with a text field and a three-column grid of picked photos. Tapping
- * the add cell in the grid opens the photo picker with request code 188, and onActivityResult
+ * the add cell in the grid opens the photo picker with PictureConfig.CHOOSE_REQUEST, and onActivityResult
  * turns each returned media item into a ServiceTypeCommentBean, appends it to commentBeans and
  * hands the whole list to the adapter. Tapping the delete cell removes that entry from the
  * adapter. Both the back button and the submit button just close the screen.
@@ -30,6 +30,7 @@ import com.ixvera.oscarstatuettepro.widget.PhotoUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -107,9 +108,9 @@ public class ApplyForAfterSalesInterfaceActivity extends BaseActivity {
                         complaintAdapter.remove(position);
                         break;
                     case R.id.iv_add_img:
-                        // The request code 188 must match the check in onActivityResult, or the
+                        // The request code must match the check in onActivityResult, or the
                         // picked photos are ignored.
-                        PhotoUtils.selectSinglePhoto(mActivity, mSelectList, false, 188);
+                        PhotoUtils.selectSinglePhoto(mActivity, mSelectList, false, PictureConfig.CHOOSE_REQUEST);
                         break;
                     default:
                         break;
@@ -137,7 +138,7 @@ public class ApplyForAfterSalesInterfaceActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker or any other request code leaves the grid unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             mSelectList = PictureSelector.obtainMultipleResult(data);
             String selectPhotos;
             for (int i = 0; i < mSelectList.size(); i++) {

@@ -38,6 +38,7 @@ import com.example.framwork.noHttp.core.ProRequest;
 import com.example.framwork.utils.ArithUtils;
 import com.example.framwork.utils.StringUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public class ConfirmQuotationInterfaceActivity extends BaseActivity implements U
                 switch (view.getId()) {
                     case R.id.iv_add_img:
                         //拍照或者相册
-                        PhotoUtils.selectSinglePhoto01(mActivity, mSelectList, false, 100 + 88);
+                        PhotoUtils.selectSinglePhoto01(mActivity, mSelectList, false, PictureConfig.CHOOSE_REQUEST);
                         break;
                     case R.id.iv_delete:
                         // Removes from the adapter's own data list, which is the same list as
@@ -312,7 +313,7 @@ public class ConfirmQuotationInterfaceActivity extends BaseActivity implements U
         super.onActivityResult(requestCode, resultCode, data);
         //保存图片到对象集合中
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 commentBeans.clear();
                 mSelectList = PictureSelector.obtainMultipleResult(data);
