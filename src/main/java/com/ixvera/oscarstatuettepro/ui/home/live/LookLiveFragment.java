@@ -281,8 +281,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
             @Override
             public void onSound() {
                 mLiveVideoMute = !mLiveVideoMute;
-                // This assumes the player exists; before the room data arrives, mLivePlayer is
-                // null.
+                // Before the room data arrives, mLivePlayer is null and only the flag changes.
                 if (mLivePlayer != null) mLivePlayer.setMute(mLiveVideoMute);
                 mLiveMorePop.setSound(mLiveVideoMute);
                 mLiveMorePop.dismiss();
@@ -483,8 +482,8 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
 
     @Override
     public void onStart() {
-        // The player resumes in onStart, matching the pause in onPause. Before the room data
-        // arrives, the player is still null and this step is skipped.
+        // The player resumes in onStart and in onResume, matching the pause in onPause. Before the
+        // room data arrives, the player is still null and this step is skipped.
         if (mLivePlayer != null) mLivePlayer.resume();
         super.onStart();
     }

@@ -1,9 +1,10 @@
 /*
  * Builds a complaint screen with a text field and a three-column grid of picked photos. Tapping
- * the add cell in the grid opens the photo picker with PictureConfig.CHOOSE_REQUEST, and onActivityResult
- * turns each returned media item into a ServiceTypeCommentBean, appends it to commentBeans and
- * hands the whole list to the adapter. Tapping the delete cell removes that entry from the
- * adapter. Both the back button and the submit button just close the screen.
+ * the add cell in the grid opens the photo picker with PictureConfig.CHOOSE_REQUEST, and
+ * onActivityResult turns each returned media item into a ServiceTypeCommentBean, appends it to
+ * commentBeans and hands the whole list to the adapter. Tapping the delete cell removes that entry
+ * from the adapter and from commentBeans. Both the back button and the submit button just close
+ * the screen.
  */
 package com.ixvera.oscarstatuettepro.ui.order.activity;
 
@@ -103,7 +104,8 @@ public class ApplyForAfterSalesInterfaceActivity extends BaseActivity {
                 ServiceTypeCommentBean commentBean = (ServiceTypeCommentBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.iv_delete:
-                        // Removes the entry from the adapter's data at the tapped position.
+                        // Removes the entry from commentBeans and from the adapter's data at the
+                        // tapped position.
                         commentBeans.remove(commentBean);
                         complaintAdapter.remove(position);
                         break;
