@@ -131,10 +131,9 @@ public class MainOrderFragment extends BaseFragment {
             // Privacy consent is declared to the map SDK before the client is created.
             MapsInitializer.updatePrivacyShow(mActivity,true,true);
             MapsInitializer.updatePrivacyAgree(mActivity,true);
-            if (mLocationClient != null) {
-                mLocationClient.onDestroy();
+            if (mLocationClient == null) {
+                mLocationClient = new AMapLocationClient(mActivity);
             }
-            mLocationClient = new AMapLocationClient(mActivity);
 //初始化定位参数
             mLocationOption = new AMapLocationClientOption();
 //设置定位场景
