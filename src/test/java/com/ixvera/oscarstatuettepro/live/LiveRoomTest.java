@@ -292,9 +292,21 @@ public class LiveRoomTest extends AppTestSupport {
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> "您已被禁言".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!other.got.toString().contains("还能说话吗"));
+        // another viewer is kicked: the room says so and stays open
+        other.send("KickUser", "2", "4", "路人8被踢出房间", "touid", "8");
+        waitFor(() -> screenText().contains("路人8被踢出房间"));
+        assertFalse(act.isFinishing());
 
         other.send("CloseLive", "10", "4", "直播关闭");
         waitFor(() -> act.isFinishing());
         assertEquals("直播已结束，请观看其他直播", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void kickedViewerLeavesTheRoom() throws Exception {
+        enter("3", "stream2");
+        other.send("KickUser", "2", "4", "我被踢出房间", "touid", "1");
+        waitFor(() -> act.isFinishing());
+        assertEquals("您已被强制退出房间", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -526,8 +526,10 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                 case FORCED_OUT_OF_LIVE_ROOM: // 踢人
                     try {
                         String touid = (String) msg.obj;
-                        ToastUtil.show(mActivity, "您已被强制退出房间");
-                        mActivity.finish();
+                        if (AppApplication.getInstance().getUserInfo().getUser_id().equals(touid)) {
+                            ToastUtil.show(mActivity, "您已被强制退出房间");
+                            mActivity.finish();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -815,7 +817,7 @@ public class LookLiveFragment extends BaseFragment implements SocketCallbackList
                 //踢人
                 if ("2".equals(mLastResponseHeaderBeanList.get(i).getMsg().get(0).getAction()) && "4".equals(mLastResponseHeaderBeanList.get(i).getMsg().get(0).getMsgtype())) {
                     mResponseHeaderBeanList.add(mLastResponseHeaderBeanList.get(i));
-                    //有人被踢出房间，提示并退出直播间
+                    //有人被踢出房间，被踢的是自己时提示并退出直播间
                     Message message = Message.obtain();
                     message.what = FORCED_OUT_OF_LIVE_ROOM;
                     message.obj=mLastResponseHeaderBeanList.get(i).getMsg().get(0).getTouid();
