@@ -9,16 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.contrarywind.view.WheelView;
 import com.ixvera.oscarstatuettepro.AppTestSupport;
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.ui.home.activity.AddressManageActivity;
+import com.ixvera.oscarstatuettepro.ui.home.activity.PayActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonActivity;
 import com.ixvera.oscarstatuettepro.ui.home.activity.ServicePersonDetailActivity;
+import com.ixvera.oscarstatuettepro.ui.home.bean.ServicePersonBean;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.adapter.ChildcareServiceTypeAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.adapter.ChooseServiceModeAdapter;
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.adapter.MutualAssistanceAdapter;
@@ -32,6 +36,8 @@ import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.ServiceTypeCommen
 import com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity.StudentPickupActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
 import com.ixvera.oscarstatuettepro.ui.publish.PublishActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +107,12 @@ public class CommunityJobsTest extends AppTestSupport {
         waitFor(() -> shown(R.id.wheel_view) == null);
     }
 
+    /** The order that the stand-in server made under this number. */
+    static JSONObject placed(String sn) throws Exception {
+        for (Object o : (List<?>) field(server, "orders")) if (sn.equals(((JSONObject) o).getString("order_sn"))) return (JSONObject) o;
+        throw new AssertionError(sn);
+    }
+
     static Intent form(Class<?> c) {
         return new Intent(RuntimeEnvironment.getApplication(), c);
     }
@@ -160,6 +172,22 @@ public class CommunityJobsTest extends AppTestSupport {
         tapOn(f, R.id.tv_place_an_order);
         waitFor(() -> "请填写联系人和联系电话".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(f).getNextStartedActivity());
+        // filled in, a helper named, two service types and 平台分配 ticked: the platform picks
+        ((EditText) f.findViewById(R.id.et_nickname)).setText("张妈妈");
+        ((EditText) f.findViewById(R.id.et_mobile)).setText("13900000022");
+        assertStarts(f, R.id.tv_departure_address, AddressManageActivity.class);
+        shadowOf(f).receiveResult(form(AddressManageActivity.class), Activity.RESULT_OK, new Intent().putExtra("address", school));
+        ServicePersonBean helper = new ServicePersonBean();
+        helper.setId(3);
+        shadowOf(f).receiveResult(form(ServicePersonActivity.class), Activity.RESULT_OK, new Intent().putExtra("person", helper));
+        tapOn(f, R.id.cb_pick_up_only);
+        tapOn(f, R.id.cb_tube_catering);
+        tapOn(f, R.id.cb_platform_allocation);
+        tapOn(f, R.id.tv_place_an_order);
+        waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
+        JSONObject order = placed(next(f, PayActivity.class).getIntent().getStringExtra("order_sn"));
+        assertEquals("[{\"name\":\"仅接送\"},{\"name\":\"管饭\"}]", order.getJSONArray("server_prices").toJSONString());
+        assertEquals("", order.getString("helper_id"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.form;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.next;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.open;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.pick;
+import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.placed;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.row;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.tapOn;
 import static com.ixvera.oscarstatuettepro.community.CommunityJobsTest.text;
@@ -77,11 +78,13 @@ public class PayAndCardsTest extends AppTestSupport {
         assertEquals("浙江省杭州市西湖区文三路100号", text(f, R.id.tv_service_address));
         assertEquals("包周", text(f, R.id.tv_service_cycle));
         assertEquals("王师傅", text(f, R.id.tv_select_service_staff));
+        tapOn(f, R.id.cb_semi_self_care);
 
         tapOn(f, R.id.tv_place_an_order);
         waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
         Activity pay = next(f, PayActivity.class);
         String sn = pay.getIntent().getStringExtra("order_sn");
+        assertEquals(2, placed(sn).getIntValue("body_condition")); // 半自理
         assertEquals("订单编号：" + sn, text(pay, R.id.tv_order_sn));
         assertEquals("订单金额：60.00", text(pay, R.id.tv_money)); // the price of 互助养老
         click(pay, R.id.tv_pay); // WeChat is the default choice

@@ -271,16 +271,19 @@ final class Routes {
             if (r.s("start_address").isEmpty()) throw new Fail(0, "请选择服务地址");
             JSONObject person = s.users.get(r.s("service_person_id"));   // a chosen person gets it offered alone
             String price = cate.getString("price");
+            JSONArray types = new JSONArray();                  // the ticked service types, by name
+            for (String type : r.s("service_type").split(",")) if (!type.isEmpty()) types.add(obj("name", type));
             int id = s.nextId++;
             JSONObject o = obj("id", id, "order_sn", "SN" + id, "status", 1, "mutual_cate_id", cate.getIntValue("id"),
                     "helper_id", person == null ? "" : person.getString("id"), "created", now(), "start_at", start, "refused_by", new JSONArray(),
                     "user", obj("user_nickname", r.s("name"), "head_img", "", "mobile", r.s("mobile")),
-                    "start_address", obj("city", "", "address", r.s("start_address")), "server_prices", new JSONArray(),
+                    "start_address", obj("city", "", "address", r.s("start_address")), "server_prices", types,
                     "price_arr", Collections.singletonList(obj("name", cate.getString("name"), "price", price)),
                     "total_price", price, "total_pay_price", price, "remark", "", "images", new JSONArray());
             if (!r.s("end_address").isEmpty()) o.put("end_address", obj("city", "", "address", r.s("end_address")));
             if (!r.s("cycle").isEmpty()) o.put("cycle", obj("name", r.s("cycle")));
             for (String k : new String[]{"pattern_name", "student_name", "place", "goods"}) o.put(k, r.s(k));
+            o.put("body_condition", r.i("body_condition", 0));
             s.orders.add(o);
             s.recharges.add(obj("order_sn", o.getString("order_sn"), "user_id", me.getString("id"), "order_money", price,
                     "order_type", "service", "is_pay", 0, "time", now()));           // paid like a top-up

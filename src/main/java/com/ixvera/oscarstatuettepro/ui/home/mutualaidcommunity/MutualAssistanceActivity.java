@@ -185,7 +185,8 @@ public class MutualAssistanceActivity extends BaseActivity {
                 body.put("start_address", tvServiceAddress.getText().toString());
                 body.put("cycle", tvServiceCycle.getText().toString());
                 body.put("pattern_name", tvServiceMode.getText().toString());
-                body.put("service_person_id", mPersonId);
+                body.put("body_condition", cbSelfCare.isChecked() ? 1 : cbSemiSelfCare.isChecked() ? 2 : cbSelfNoCare.isChecked() ? 3 : 0);
+                body.put("service_person_id", cbPlatformAllocation.isChecked() ? 0 : mPersonId);
                 new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
             case R.id.tv_select_service_staff:

@@ -141,7 +141,7 @@ public class PeripheralpurchasingActivity extends BaseActivity {
                 body.put("place", etShoppingLocation.getText().toString());
                 body.put("start_address", tvServiceCycle.getText().toString());
                 body.put("goods", etRequiredGoods.getText().toString());
-                body.put("service_person_id", mPersonId);
+                body.put("service_person_id", cbPlatformAllocation.isChecked() ? 0 : mPersonId);
                 new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
 

@@ -167,7 +167,7 @@ public class ServiceTypeCommentActivity extends BaseActivity {
                 body.put("mobile", etMobile.getText().toString());
                 body.put("start_time", tvServiceTime.getText().toString());
                 body.put("start_address", tvServiceAddress.getText().toString());
-                body.put("service_person_id", mPersonId);
+                body.put("service_person_id", cbPlatformAllocation.isChecked() ? 0 : mPersonId);
                 new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
         }

@@ -1,6 +1,7 @@
 package com.ixvera.oscarstatuettepro.ui.home.mutualaidcommunity;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,7 +22,9 @@ import com.ixvera.oscarstatuettepro.ui.home.presenter.HomePresenter;
 import com.ixvera.oscarstatuettepro.ui.mine.bean.AddressListBean;
 import com.example.framwork.base.BaseGoto;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * @Description:学生接送
@@ -134,8 +137,8 @@ public class StudentPickupActivity extends BaseActivity {
                         R.color.white, R.mipmap.ic_back_black, false);
                 break;
             case R.id.tv_place_an_order:
-                // The form's values go to the server as they are shown; it refuses what is
-                // missing, and the order it makes goes on to payment.
+                // The form's values go to the server as they are shown, the ticked service types
+                // by name; it refuses what is missing, and the order it makes goes on to payment.
                 HashMap<String, Object> body = new HashMap<>();
                 body.put("mutual_cate_name", centerTitle.getText().toString());
                 body.put("name", etNickname.getText().toString());
@@ -144,7 +147,14 @@ public class StudentPickupActivity extends BaseActivity {
                 body.put("start_time", tvServiceTime.getText().toString());
                 body.put("start_address", tvDepartureAddress.getText().toString());
                 body.put("end_address", tvDeliveryAddress.getText().toString());
-                body.put("service_person_id", mPersonId);
+                List<String> types = new ArrayList<>();
+                for (CheckBox type : new CheckBox[]{cbPickUpOnly, cbTubeCatering, cbSupervisedLearning}) {
+                    if (type.isChecked()) {
+                        types.add(type.getText().toString());
+                    }
+                }
+                body.put("service_type", TextUtils.join(",", types));
+                body.put("service_person_id", cbPlatformAllocation.isChecked() ? 0 : mPersonId);
                 new HomePresenter(mActivity, (orderSn, money) -> Goto.goPay(mActivity, orderSn, money)).placeOrder(body);
                 break;
         }
