@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.contrarywind.view.WheelView;
 import com.ixvera.oscarstatuettepro.AppTestSupport;
 import com.ixvera.oscarstatuettepro.R;
@@ -24,6 +25,8 @@ import com.ixvera.oscarstatuettepro.ui.mine.activity.MyMessagesActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.MyWalletActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.OrderStatisticsActivity;
 import com.ixvera.oscarstatuettepro.ui.mine.activity.SettingActivity;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +94,9 @@ public class MineTabTest extends AppTestSupport {
     @Test
     public void editProfileFromGalleryAndRegion() throws Exception {
         View tab = mineTab("13900000101");
+        JSONObject me = null; // a user who never gave a gender picks one here
+        for (JSONObject u : ((Map<String, JSONObject>) field(server, "users")).values()) if ("13900000101".equals(u.getString("mobile"))) me = u;
+        me.put("sex", 0);
         tap(tab.findViewById(R.id.rl_mineinfo));
         Intent open = shadowOf(main).getNextStartedActivity();
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class, open).setup().get();
@@ -112,9 +118,15 @@ public class MineTabTest extends AppTestSupport {
         waitFor(() -> true);
         assertTrue(info.<TextView>findViewById(R.id.tv_address).getText().toString().startsWith("浙江省 宁波市 "));
 
+        tap(info.findViewById(R.id.tv_sex));
+        turnWheel((WheelView) shown(R.id.wheel_view), 1);
+        shown(R.id.tv_confirm).performClick();
+        assertEquals("女", text(info.getWindow().getDecorView(), R.id.tv_sex));
+
         waitFor(() -> !screenText().contains("上传图片")); // the avatar upload has answered
         tap(info.findViewById(R.id.tv_save));
         waitFor(info::isFinishing);
+        assertEquals(2, me.getIntValue("sex"));
         waitFor(() -> text(tab, R.id.tv_name).equals("李师傅"));
         assertTrue(AccountManger.getInstance(main).getUserInfo().getHead_img().startsWith(server.baseUrl() + "uploads/"));
     }

@@ -21,6 +21,7 @@ import com.ixvera.oscarstatuettepro.ui.mine.bean.AreaBean;
 import com.ixvera.oscarstatuettepro.ui.mine.bean.MineInfoBean;
 import com.ixvera.oscarstatuettepro.ui.mine.bean.UploadImgBean;
 import com.ixvera.oscarstatuettepro.ui.mine.popup.AreaPop;
+import com.ixvera.oscarstatuettepro.ui.mine.popup.SelectListPopup;
 import com.ixvera.oscarstatuettepro.ui.mine.popup.SelectPhotoPopup;
 import com.ixvera.oscarstatuettepro.ui.mine.presenter.MinePresenter;
 import com.ixvera.oscarstatuettepro.ui.mine.presenter.UploadImgPresenter;
@@ -140,13 +141,21 @@ public class MineInfoActivity extends BaseTitleActivity implements
     private String mDistrict;
 
 
-    @OnClick({R.id.rlyt_header, R.id.tv_address, R.id.tv_save, R.id.rl_certification})
+    @OnClick({R.id.rlyt_header, R.id.tv_sex, R.id.tv_address, R.id.tv_save, R.id.rl_certification})
     public void onClick(View view) {
 
         switch (view.getId()) {
             case R.id.rlyt_header://修改头像
                 KeyboardUtils.close(this);
                 showSelectPhotoPop();
+                break;
+            case R.id.tv_sex://性别
+                List<String> sexes = new ArrayList<>();
+                sexes.add("男");
+                sexes.add("女");
+                SelectListPopup sexPopup = new SelectListPopup(mActivity, sexes, (value, position) -> tvSex.setText(value));
+                sexPopup.setPopupGravity(Gravity.BOTTOM);
+                sexPopup.showPopupWindow();
                 break;
             case R.id.tv_address://地址
                 if (Util.isEmpty(mAreaList)) {

@@ -17,6 +17,8 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
 
   private View rlytHeaderView;
 
+  private View tvSexView;
+
   private View tvAddressView;
 
   private View tvSaveView;
@@ -42,7 +44,15 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
       }
     });
     target.etNickName = Utils.findRequiredViewAsType(source, R.id.et_nick_name, "field 'etNickName'", EditText.class);
-    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sex, "field 'tvSex' and method 'onClick'");
+    target.tvSex = Utils.castView(view, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    tvSexView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     target.etBirthday = Utils.findRequiredViewAsType(source, R.id.et_birthday, "field 'etBirthday'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'onClick'");
     target.tvAddress = Utils.castView(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
@@ -88,6 +98,8 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
 
     rlytHeaderView.setOnClickListener(null);
     rlytHeaderView = null;
+    tvSexView.setOnClickListener(null);
+    tvSexView = null;
     tvAddressView.setOnClickListener(null);
     tvAddressView = null;
     tvSaveView.setOnClickListener(null);
