@@ -5,15 +5,10 @@ import android.view.View;
 
 import com.ixvera.oscarstatuettepro.R;
 import com.ixvera.oscarstatuettepro.common.BaseFragment;
-import com.ixvera.oscarstatuettepro.ui.service.ServiceFragment;
 
 public class IssueFragment extends BaseFragment {
-    /**
-     * Builds and returns a ServiceFragment instance; the return type is ServiceFragment, so
-     * callers get that type rather than an IssueFragment.
-     */
-    public static ServiceFragment getInstance(){
-        ServiceFragment fragment = new ServiceFragment();
+    public static IssueFragment getInstance(){
+        IssueFragment fragment = new IssueFragment();
       return fragment;
     }
 
