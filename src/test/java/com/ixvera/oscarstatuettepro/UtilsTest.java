@@ -22,6 +22,9 @@ public class UtilsTest {
         assertEquals("01小时02分", TimerUtil.updateTextView(3725L));
         assertEquals("00小时00分", TimerUtil.updateTextView(59L));
         assertEquals("02小时", TimerUtil.updateTextView01(7200L));
+        // past 60 hours the days are split off and shown
+        assertEquals("2天13小时00分", TimerUtil.updateTextView(61 * 3600L));
+        assertEquals("2天13小时", TimerUtil.updateTextView01(61 * 3600L));
     }
 
     @Test

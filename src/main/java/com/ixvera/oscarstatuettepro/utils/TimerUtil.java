@@ -234,8 +234,8 @@ public class TimerUtil {
 
     /**
      * Takes seconds and returns hours and minutes, both padded to two digits, e.g. 3725 gives
-     * "01小时02分". Days are split off only when there are more than 60 hours, and then those days
-     * are dropped from the result.
+     * "01小时02分". Days are split off only when there are more than 60 hours, and then lead the
+     * result, e.g. 61 hours gives "2天13小时00分".
      */
     public static String updateTextView(Long a) {
         //秒
@@ -290,10 +290,10 @@ public class TimerUtil {
             str4S = daysS + "";
         }
 
-        return str3S + "小时" + str2S + "分";
+        return (daysS > 0 ? str4S + "天" : "") + str3S + "小时" + str2S + "分";
     }
     /**
-     * Same breakdown as updateTextView but returns only the hours, e.g. 7200 gives "02小时".
+     * Same breakdown as updateTextView but without the minutes, e.g. 7200 gives "02小时".
      */
     public static String updateTextView01(Long a) {
         //秒
@@ -348,7 +348,7 @@ public class TimerUtil {
             str4S = daysS + "";
         }
 
-        return str3S + "小时";
+        return (daysS > 0 ? str4S + "天" : "") + str3S + "小时";
     }
 
 }
